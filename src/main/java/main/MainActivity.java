@@ -216,6 +216,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
 		Variables.BGM_ON = myPrefs.getBoolean("BGM_ON", true);
 		Variables.SHOW_FPS = myPrefs.getBoolean("SHOW_FPS", true);
 		Variables.TOUCH_VALUE = myPrefs.getInt("TOUCH_VALUE", 4);
+		Variables.TOUCH_SENSITIVITY = ((float)Variables.TOUCH_VALUE / 10.0f) + 1.0f;
 		Variables.HIGHEST_WORLD = myPrefs.getInt("HIGHEST_WORLD", 0);
 		Variables.WORLD = myPrefs.getInt("CURRENT_WORLD", 0);
 	}
