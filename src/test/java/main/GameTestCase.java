@@ -13,6 +13,9 @@ public abstract class GameTestCase {
 	public void resetStatics() throws Exception {
 		Field db = DatabaseAdapter.class.getDeclaredField("mInstance");
 		db.setAccessible(true);
+		if (db.get(null) != null) {
+			((DatabaseAdapter) db.get(null)).close();
+		}
 		db.set(null, null);
 		Variables.init();
 		Variables.WORLD = 0;
