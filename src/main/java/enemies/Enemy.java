@@ -29,7 +29,7 @@ public abstract class Enemy {
 	public static float[] mAngleX, mAngleY;
 
 	/** Ticks an enemy that is not a boss stays on the field before it leaves. */
-	private static final int STAY_TICKS = 400;
+	private static final int STAY_TICKS = 1500;
 	/** The field an entry brings the enemy into, by its centre, and the band it stops in. */
 	private static final float FIELD_LOW = 440, FIELD_TOP = 790;
 	private static final int ENTERING = 0, STAYING = 1, EXITING = 2, GONE = 3;
