@@ -187,8 +187,8 @@ public class GameData implements Runnable {
 	}
 
 	/**
-	 * Rows spawn in order, each taking ROW_TICKS; {-99, n} waits until no enemy is left, then n
-	 * ticks; {-103} explodes every enemy bullet.
+	 * Rows spawn in order, each taking ROW_TICKS (a null or empty row spawns nothing); {-99, n}
+	 * waits until no enemy is left, then n ticks; {-103} explodes every enemy bullet.
 	 */
 	private void runScript() {
 		if (mWaitAfterClear >= 0) {
@@ -206,7 +206,9 @@ public class GameData implements Runnable {
 			return;
 		}
 		int[] row = mStage.elementAt(mCursor++);
-		if (row.length == 0) {
+		if (row == null || row.length == 0) {
+			// a separator: it takes a row's time and spawns nothing
+			mRowWait = ROW_TICKS;
 			return;
 		}
 		if (row[0] == Constants.WAIT) {
