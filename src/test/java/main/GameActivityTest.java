@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.RectF;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -13,13 +15,20 @@ import android.view.View;
 
 import bullets.Bullet;
 import bullets.BulletBomb;
+import bullets.BulletHoming;
 import bullets.BulletRegular;
 
+import com.melnera.danmaku.R;
+
 import enemies.Enemy;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest extends GameTestCase {
@@ -32,14 +41,34 @@ public class GameActivityTest extends GameTestCase {
 		assertEquals(-8, Variables.GAME_STATE);
 		assertEquals(View.VISIBLE, GameActivity.mTypeWriter.getVisibility());
 		assertEquals("Aya", GameActivity.mName.getText().toString());
+		assertEquals(View.VISIBLE, GameActivity.mImageRight.getVisibility());
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
 		assertEquals("Aya: line 1", GameActivity.mTypeWriter.getText().toString());
 		touch(game, MotionEvent.ACTION_DOWN, 240, 400);
 		assertEquals("Hugo", GameActivity.mName.getText().toString());
+		assertEquals(View.VISIBLE, GameActivity.mImageLeft.getVisibility());
 		GameActivity.mSkipButton.performClick();
 		assertEquals(-7, Variables.GAME_STATE);
 		assertEquals(View.INVISIBLE, GameActivity.mTypeWriter.getVisibility());
 		gpu.drawFrames(2);
+	}
+
+	@Test
+	public void backEndsTheDialogAndALevelWithoutOneGoesStraightToWeaponSelect() {
+		GameActivity game = startGame();
+		touch(game, MotionEvent.ACTION_DOWN, 240, 400);
+		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(-7, Variables.GAME_STATE);
+		assertEquals(View.INVISIBLE, GameActivity.mSkipButton.getVisibility());
+
+		Variables.LEVEL = 8;
+		Variables.GAME_STATE = -2;
+		game = startGame();
+		// the tap that passes the missing dialog is not also a tap on Start
+		touch(game, MotionEvent.ACTION_DOWN, 390, 60);
+		assertEquals(-7, Variables.GAME_STATE);
+		touch(game, MotionEvent.ACTION_DOWN, 390, 60);
+		assertEquals(-3, Variables.GAME_STATE);
 	}
 
 	/** Skips the dialog and picks the weapon at world y, then taps Start. */
@@ -154,6 +183,9 @@ public class GameActivityTest extends GameTestCase {
 
 		touch(game, MotionEvent.ACTION_DOWN, 445, 765);
 		assertTrue(Variables.PAUSED);
+		touch(game, MotionEvent.ACTION_DOWN, 200, 255);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		touch(game, MotionEvent.ACTION_DOWN, 200, 150);
 		shadowOf(Looper.getMainLooper()).idle();
 		game.mGame.stop();
@@ -170,5 +202,62 @@ public class GameActivityTest extends GameTestCase {
 		GameActivity.mNextLevelButton.performClick();
 		game.mGame.stop();
 		assertEquals(WinActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void weaponSelectPreviewsHomingMinesAndBackReturnsToLevelSelect() {
+		GameActivity game = startGame();
+		touch(game, MotionEvent.ACTION_DOWN, 240, 400);
+		GameActivity.mSkipButton.performClick();
+		touch(game, MotionEvent.ACTION_DOWN, 400, 270);
+		assertEquals(Constants.ATTACK_SPREAD, Variables.ATTACK_TYPE);
+		tick(game, 30);
+		touch(game, MotionEvent.ACTION_DOWN, 400, 270);
+		assertEquals(Constants.ATTACK_HOMING, Variables.ATTACK_TYPE);
+		tick(game, 12);
+		assertTrue(GameData.allBullets.lastElement() instanceof BulletHoming);
+
+		touch(game, MotionEvent.ACTION_DOWN, 90, 60);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(LevelSelectActivity.class.getName(),
+				shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void draggingMovesTheShipByTheTouchSensitivity() {
+		GameActivity game = play(530);
+		RectF plane = game.mGame.myPlane.mRect;
+		float x = plane.centerX(), y = plane.centerY();
+		touch(game, MotionEvent.ACTION_DOWN, 200, 300);
+		touch(game, MotionEvent.ACTION_MOVE, 230, 320);
+		tick(game, 3);
+		assertEquals(x + 30 * Variables.TOUCH_SENSITIVITY, plane.centerX(), 0.01);
+		assertEquals(y + 20 * Variables.TOUCH_SENSITIVITY, plane.centerY(), 0.01);
+	}
+
+	@Test
+	public void musicAndSoundEffectsFollowTheOptions() throws Exception {
+		Variables.BGM_ON = true;
+		Variables.SOUND_ON = true;
+		GameActivity game = play(530);
+		Field player = MainActivity.class.getDeclaredField("mPlayer");
+		player.setAccessible(true);
+		assertTrue(((MediaPlayer) player.get(game)).isPlaying());
+		Field pool = SoundManager.class.getDeclaredField("mSoundPool");
+		pool.setAccessible(true);
+		ShadowSoundPool sounds = shadowOf((SoundPool) pool.get(null));
+		tick(game, 5);
+		assertTrue(sounds.wasResourcePlayed(R.raw.bullet_spread));
+
+		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(((MediaPlayer) player.get(game)).isPlaying());
+
+		Variables.SOUND_ON = false;
+		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		sounds.clearPlayed();
+		tick(game, 10);
+		assertFalse(sounds.wasResourcePlayed(R.raw.bullet_spread));
 	}
 }
