@@ -120,4 +120,19 @@ public class GameDataTest extends GameTestCase {
 		assertEquals(2000, Variables.SCORE - Variables.GRAZED * Constants.GRAZE_SCORE);
 		assertEquals(1, GameData.allExplosions.size());
 	}
+
+	@Test
+	public void theGameThreadTicksUntilItIsStopped() throws InterruptedException {
+		GameActivity game = startGame();
+		run(game, 0, 0);
+		game.mGame.onResume(game, true);
+		for (int wait = 0; Variables.TIME_COUNTER < 10; wait++) {
+			assertTrue(wait < 100);
+			Thread.sleep(50);
+		}
+		game.mGame.stop();
+		int time = Variables.TIME_COUNTER;
+		Thread.sleep(100);
+		assertEquals(time, Variables.TIME_COUNTER);
+	}
 }

@@ -29,6 +29,10 @@ public abstract class GameTestCase {
 		Variables.HIGHEST_WORLD = 0;
 		Variables.GAME_STATE = -5;
 		Variables.ATTACK_TYPE = 2;
+		Variables.SOUND_ON = false;
+		Variables.BGM_ON = false;
+		Variables.TOUCH_VALUE = 4;
+		Variables.TOUCH_SENSITIVITY = 1.4f;
 	}
 
 	protected GpuStandIn gpu;
