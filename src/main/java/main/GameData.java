@@ -64,9 +64,6 @@ public class GameData implements Runnable {
 	private float mLastX, mLastY;
 	private short mLastTouchState;
 
-	public GameData() {
-	}
-
 	/**
 	 * Sets up the level of world and level, or the weapon-select preview while the state is -2 or
 	 * -7; run on every start, replay, next level and weapon change.
@@ -229,7 +226,7 @@ public class GameData implements Runnable {
 		switch (ship) {
 		case Constants.ENEMY1_1: e = new Enemy1(this, enter, exit, fire, x, y, w, h); break;
 		case Constants.ENEMY2_1: e = new Enemy2(this, enter, exit, fire, x, y, w, h); break;
-		case 116: e = new EnemyTutorial(this, enter, exit, fire, x, y, w, h); break;
+		case Constants.ENEMY_TUTORIAL: e = new EnemyTutorial(this, enter, exit, fire, x, y, w, h); break;
 		case Constants.ENEMY_BOSS1: e = new Boss1(this, enter, exit, fire, x, y, w, h); break;
 		case Constants.ENEMY3_1: e = new Enemy3(this, enter, exit, fire, x, y, w, h); break;
 		case Constants.ENEMY4_1: e = new Enemy4(this, enter, exit, fire, x, y, w, h); break;
