@@ -134,8 +134,7 @@ public class GameData implements Runnable {
 	void tick() {
 		synchronized (LOCK) {
 			short state = Variables.GAME_STATE;
-			if (myPlane == null || Variables.PAUSED
-					|| (state != Constants.STATE_RUNNING && state != Constants.STATE_WEAPON_SELECT)) {
+			if (Variables.PAUSED || (state != Constants.STATE_RUNNING && state != Constants.STATE_WEAPON_SELECT)) {
 				return;
 			}
 			if (Variables.LOSE) {
@@ -493,8 +492,7 @@ public class GameData implements Runnable {
 				}
 			}
 		} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-			if (state == Constants.STATE_RUNNING && !Variables.PAUSED && !Variables.LOSE && !Variables.GAME_OVER
-					&& myPlane != null) {
+			if (state == Constants.STATE_RUNNING && !Variables.PAUSED && !Variables.LOSE && !Variables.GAME_OVER) {
 				synchronized (LOCK) {
 					myPlane.setSpeed((x - mLastX) * Constants.X_MULTIPLIER * Variables.TOUCH_SENSITIVITY,
 							(y - mLastY) * Constants.Y_MULTIPLIER * Variables.TOUCH_SENSITIVITY);
