@@ -36,9 +36,7 @@ public class ChatDialog {
                 GameActivity.mImageLeft.setVisibility(View.VISIBLE);
                 GameActivity.mImageRight.setVisibility(View.INVISIBLE);
                 GameActivity.mName.setVisibility(View.VISIBLE);
-                GameActivity.mName.setGravity(Gravity.BOTTOM);
-
-                GameActivity.mName.setGravity(Gravity.LEFT);
+                GameActivity.mName.setGravity(Gravity.BOTTOM | Gravity.LEFT);
 
                 if (CURRENT_IMAGE[dialogNumber] == Chat.OTOMEMU) {
                     GameActivity.mName.setText(Assets.OTOMEMU);
@@ -54,8 +52,7 @@ public class ChatDialog {
                 GameActivity.mImageRight.setBackgroundResource(CURRENT_IMAGE[dialogNumber]);
                 GameActivity.mImageRight.setVisibility(View.VISIBLE);
                 GameActivity.mName.setVisibility(View.VISIBLE);
-                GameActivity.mName.setGravity(Gravity.BOTTOM);
-                GameActivity.mName.setGravity(Gravity.RIGHT);
+                GameActivity.mName.setGravity(Gravity.BOTTOM | Gravity.RIGHT);
                 GameActivity.mName.setText(Assets.AYA);
             }
 

@@ -64,8 +64,8 @@ public class Explosion {
      * @param rect
      */
     public Explosion(RectF rect, int explosionType) {
-        // explosionType is not read here, so mLong stays true and the size is exactly the given
-        // rect.
+        // The size is exactly the given rect; the last three types are the long ones.
+        mLong = explosionType >= EXPLOSION_XL_LONG;
         mRect = new RectF(rect);
     }
 

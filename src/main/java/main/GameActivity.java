@@ -259,6 +259,7 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 			} else {
 				Variables.WIN = true;
 				finishActivity(true);
+				return;
 			}
 			mGame.onPause();
 			mLevelSelectButton.setVisibility(4);

@@ -737,7 +737,7 @@ public class Levels {
 			Variables.BOMBS_REMAINING = 4;
 			
 			//Plus ENEMIES
-			mLevel1_6.add(new int[] {116, 69, 1, 10, Constants.SCREEN_CENTER_Y, Constants.SCREEN_TOP7});
+			mLevel1_6.add(new int[] {116, 69, 1, 10, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP7});
 
 			return mLevel1_6;
 		}
@@ -2545,7 +2545,7 @@ public class Levels {
         Variables.THREE_STARS = 33000;
         Variables.TWO_STARS = 22000;
 
-        Variables.STARTING_TIME = 6;
+        Variables.STARTING_TIME = 36;
         Variables.QUICK_FINISH_TIME = 23;
         Variables.BASE_SCORE = 15000;
         Variables.BOMBS_REMAINING = 1;

@@ -105,7 +105,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Dial
 		mOptionsDialog.setOnDismissListener(this);
 		mOptionsDialog.setContentView(R.layout.options_dialog);
 
-		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		mOptionsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 		// Dialog title
 		TextView temp = (TextView) mOptionsDialog.findViewById(R.id.options_dialog_text);

@@ -35,7 +35,7 @@ public class MyPlane {
 		mWidth = width;
 		mHeight = height;
 		mHitbox = new RectF();
-		mRadius = mHitbox.width()*0.3f;
+		mRadius = mWidth*0.3f;
 
 		resetLocation();
 	}
@@ -137,8 +137,12 @@ public class MyPlane {
 	public boolean checkCollision(Enemy e) {
 		boolean hit = false;
 
-		// Rectangle overlap is a cheap prefilter before the circular distance test.
-		if (RectF.intersects(mRect, e.mRect)) {
+		// Rectangle overlap is a cheap prefilter before the circular distance test. The rectangles
+		// are built top over bottom, so they are compared sorted.
+		RectF plane = new RectF(mRect), enemy = new RectF(e.mRect);
+		plane.sort();
+		enemy.sort();
+		if (RectF.intersects(plane, enemy)) {
 			double distance = Math.sqrt(Math.pow(e.mRect.centerX() - mRect.centerX(), 2) + Math.pow(e.mRect.centerY() - mRect.centerY(), 2));
 			if (distance < e.mRect.width() / 2 + mRadius) {
 				collision();

@@ -31,7 +31,8 @@ public class Texture {
 	}
 	
 	/**
-	 * load() recycles the given bitmap, so the caller must not use it after construction.
+	 * The texture keeps the given bitmap for reload(), and load() uploads a copy of it, so the
+	 * caller must not recycle it.
 	 */
 	public Texture(GL10 gl, Bitmap bitmap){	
 		mBitmap = bitmap;
@@ -52,12 +53,12 @@ public class Texture {
 			opts.inScaled = false;
 			bitmap = BitmapFactory.decodeResource(res, id, opts);
 		}else{
-			bitmap = mBitmap;
+			bitmap = mBitmap.copy(mBitmap.getConfig(), false);
 		}
 			
 		gl.glBindTexture(GL10.GL_TEXTURE_2D, textureId);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR_MIPMAP_NEAREST);
-		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR_MIPMAP_NEAREST);
+		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_WRAP_S, GL10.GL_REPEAT);			
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_WRAP_T, GL10.GL_REPEAT);
 			

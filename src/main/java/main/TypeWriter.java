@@ -55,6 +55,7 @@ public class TypeWriter extends TextView {
 	 public void animateText(CharSequence text) {
 		 setTextSize(Constants.FONT_MULTIPLIER*18);
 		 writing = true;
+		 writingOk = true;
 	     mText = text;
 	     mIndex = 0;
 	     setText("");

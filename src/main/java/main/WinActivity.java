@@ -189,6 +189,8 @@ public class WinActivity extends Activity implements OnClickListener {
 		
 	@Override
 	public void onDestroy() {
+		// Ends the auto-scroll loop before the views and activity it uses are nulled.
+		mRun = false;
 		bitmap = null;
 		image = null;
 		mScrollView = null;

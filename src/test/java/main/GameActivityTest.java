@@ -21,6 +21,7 @@ import bullets.BulletRegular;
 import com.melnera.danmaku.R;
 
 import enemies.Enemy;
+import enemies.EnemyTutorial;
 
 import java.lang.reflect.Field;
 
@@ -162,6 +163,19 @@ public class GameActivityTest extends GameTestCase {
 	}
 
 	@Test
+	public void aBulletWithinTheShipsRadiusAndAnEnemyOnTheShipHitIt() {
+		GameActivity game = play(530);
+		MyPlane plane = game.mGame.myPlane;
+		float x = plane.mRect.centerX(), y = plane.mRect.centerY();
+		float r = new BulletRegular(x, y, 0, 0, 0, 2, 65, false, Bullet.ROTATION.none).mRadius;
+		Variables.globalBullets.add(new BulletRegular(x + r + 10, y, 0, 0, 0, 2, 65, false, Bullet.ROTATION.none));
+		tick(game, 1);
+		assertEquals(2, Variables.BOMBS_REMAINING);
+
+		assertTrue(plane.checkCollision(new EnemyTutorial(game.mGame, 70, 1, 9, (int) x, (int) y + 20, 64, 64)));
+	}
+
+	@Test
 	public void backAndThePauseButtonPauseAndResumeAndMenuTogglesSlowMode() {
 		GameActivity game = play(530);
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
@@ -202,6 +216,9 @@ public class GameActivityTest extends GameTestCase {
 		GameActivity.mNextLevelButton.performClick();
 		game.mGame.stop();
 		assertEquals(WinActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+		// the finished game is not started again
+		assertEquals(-4, Variables.GAME_STATE);
+		assertTrue(game.isFinishing());
 	}
 
 	@Test

@@ -47,6 +47,8 @@ public class GameDataTest extends GameTestCase {
 				Map<Enemy, Integer> spawned = new HashMap<Enemy, Integer>(), entered = new HashMap<Enemy, Integer>();
 				int ticks = 0, fired = 0;
 				String name = "level " + (world + 1) + "_" + (level + 1);
+				// a level that sets its time gives at least its quick finish
+				assertTrue(name + " time", Variables.STARTING_TIME == 0 || Variables.STARTING_TIME >= Variables.QUICK_FINISH_TIME);
 				while (!Variables.GAME_OVER) {
 					game.mGame.tick();
 					assertTrue(name + " ends", ++ticks < 20000);

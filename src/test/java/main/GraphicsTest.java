@@ -42,6 +42,8 @@ public class GraphicsTest extends GameTestCase {
 			}
 		}
 		assertEquals(1024, Assets.textureAtlas.width);
+		// a texture made from a bitmap, as a font's is, uploads again after the context is lost
+		new Texture(GpuStandIn.gl(), Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888)).reload();
 		for (GLText text : Arrays.asList(Assets.GL_TEXT, Assets.GL_TEXT_SMALL, Assets.GL_TEXT_NASAL,
 				Assets.GL_TEXT_NASAL_SMALL, Assets.GL_TEXT_NASAL_LARGE)) {
 			assertNotNull(text);

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +119,7 @@ public class MenuTest extends GameTestCase {
 	}
 
 	@Test
-	public void helpShowsTheCreditsAndBackReturnsToTheMenu() {
+	public void helpShowsTheCreditsAndBackReturnsToTheMenu() throws InterruptedException {
 		DanmakuStarter starter = start();
 		starter.findViewById(R.id.intro_help_button).performClick();
 		Intent help = shadowOf(starter).getNextStartedActivity();
@@ -130,5 +131,14 @@ public class MenuTest extends GameTestCase {
 		assertEquals(DanmakuStarter.class.getName(),
 				shadowOf(credits).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(credits.isFinishing());
+
+		// left without Back, as a rotation does: the auto-scroll stops with it
+		ActivityController<WinActivity> turned = Robolectric.buildActivity(WinActivity.class, help).setup();
+		for (int wait = 0; !WinActivity.mRun; wait++) {
+			assertTrue(wait < 100);
+			Thread.sleep(20);
+		}
+		turned.pause().stop().destroy();
+		assertFalse(WinActivity.mRun);
 	}
 }
