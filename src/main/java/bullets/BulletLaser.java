@@ -9,7 +9,8 @@ public class BulletLaser extends Bullet
 {
 	
 	/**
-	 * forever matches none of the timeouts in update, so it is never shrunk or removed there.
+	 * forever matches none of the timeouts in update, so it is never shrunk or removed there until
+	 * it explodes.
 	 */
 	public static enum Duration {shortt, medium, longg, veryLong, forever} 
 	/**
@@ -37,6 +38,7 @@ public class BulletLaser extends Bullet
 		mSpeed.y = 0;
 		mBulletType = bulletType;
 		mSize = size;
+		this.spawnSpeed = spawnSpeed;
 		
 		//long enough to cross the screen
 		mRect = new RectF(-1.5f, -1200, 1.5f, 1200);
@@ -71,7 +73,7 @@ public class BulletLaser extends Bullet
 			slowCounter = 0;
 			mDurationCounter++;
 		}
-		else
+		else if (!slow)
 		{
 			mDurationCounter++;
 		}
@@ -113,7 +115,7 @@ public class BulletLaser extends Bullet
 		double circleY = plane.mRect.centerY();
 		// The plane is tested as a circle of this radius. It hits if its centre is inside the
 		// laser or the circle touches any of the four edges.
-		double circleRadius = plane.mRect.height(); //let's say y value is diameter
+		double circleRadius = plane.mRect.height() / 2; //let's say y value is diameter
 		
 		boolean status = false;
 		
@@ -262,7 +264,9 @@ public class BulletLaser extends Bullet
 	@Override
 	public void explode()
 	{
-		// 400 is past every timeout (the largest is 250), so the next update starts shrinking.
+		// 400 is past every timeout (the largest is 250), so the next update starts shrinking; a
+		// forever laser takes the longest timeout for it.
+		mDuration = Duration.veryLong;
 		mDurationCounter = 400;
 	}
 }

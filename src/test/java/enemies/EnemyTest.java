@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bullets.Bullet;
+import bullets.BulletLaser;
 
 import main.Constants;
 import main.GameData;
@@ -93,6 +94,25 @@ public class EnemyTest {
 		while (!shot.checkCollision(game.myPlane)) {
 			assertTrue(shot.update(false));
 			assertTrue("the shot reaches the player", ++steps < 100);
+		}
+	}
+
+	@Test
+	public void aLaserWidensAtOnceLastsLongerInSlowModeAndEndsWhenItExplodes() {
+		BulletLaser laser = new BulletLaser(240, 500, 0, 2, 87, 0, BulletLaser.Duration.shortt, false);
+		laser.update(false);
+		laser.update(false);
+		assertTrue(laser.mRect.width() > 3);
+		for (int i = 0; i < 150; i++) {
+			assertTrue(laser.update(true));
+		}
+		assertTrue(laser.mCollidable);
+
+		BulletLaser forever = new BulletLaser(240, 500, 90, 2, 87, 0, BulletLaser.Duration.forever, false);
+		forever.explode();
+		int steps = 0;
+		while (forever.update(false)) {
+			assertTrue(++steps < 100);
 		}
 	}
 
