@@ -607,9 +607,11 @@ public class GameScreen extends Screen {
 			
 			// Colour region 9 is used when there are no enemies. Otherwise the colour comes from
 			// the first enemy in the list.
-			if (GameData.allEnemies.size() >= 1) {
-				color = GameData.allEnemies.elementAt(0).getBossColor();
-			}	
+			synchronized (mGame.LOCK) {
+				if (GameData.allEnemies.size() >= 1) {
+					color = GameData.allEnemies.elementAt(0).getBossColor();
+				}
+			}
 			
 			// background - color
 			batcher.beginBatch(Assets.textureAtlas);
@@ -661,10 +663,11 @@ public class GameScreen extends Screen {
 				Variables.FPS_AVERAGE = Float
 						.toString(1000.0f / (((fpsCumulative + 1) / 20.0f))).substring(0, 4);
 				// If the truncated text does not parse, FPS_AVERAGE keeps it but the overall
-				// average skips this window. The counters are still reset.
+				// average skips this window; text too short to cut leaves both as they were. The
+				// counters are still reset.
 				overallFps += Float.parseFloat(Variables.FPS_AVERAGE);
 				overallFpsCounter++;
-			} catch (NumberFormatException e) {
+			} catch (NumberFormatException | StringIndexOutOfBoundsException e) {
 				// do nothing
 			}
 			fpsCounter = 0;
