@@ -403,7 +403,7 @@ public class Boss1 extends Enemy {
                     if(mCounter2 > 70 && mCounter2 < 140){
                         shootBulletAdvanced(mRect.centerX()+(mAngleX[mCounter2*7]*(140-mCounter2)*1.0f), mRect.bottom+(mAngleY[mCounter2*7]*(140-mCounter2)*1.0f), mCounter2*7, 0.7f, 1, 191, BulletAdvanced.MOVEMENT.accelerate_normal, false, Bullet.ROTATION.slow,0,0,0);
                         shootBulletAdvanced(mRect.centerX()+(mAngleX[1800-(mCounter2*7+90)]*(140-mCounter2)*1.0f), mRect.bottom+(mAngleY[1800-(mCounter2*7+90)]*(140-mCounter2)*1.0f), 1800-(mCounter2*7+90), 0.7f, 1,194 , BulletAdvanced.MOVEMENT.accelerate_normal, false, Bullet.ROTATION.slow,0,0,0);
-                        shootBulletAdvanced(mRect.centerX()+(mAngleX[mCounter2*7+180]*(140-mCounter2)*1.0f), mRect.bottom+(mAngleY[mCounter2*7+180]*(140-mCounter2)*1.0f), mCounter2*7+270, 0.7f, 1, 191, BulletAdvanced.MOVEMENT.accelerate_normal, false, Bullet.ROTATION.slow,0,0,0);
+                        shootBulletAdvanced(mRect.centerX()+(mAngleX[mCounter2*7+180]*(140-mCounter2)*1.0f), mRect.bottom+(mAngleY[mCounter2*7+180]*(140-mCounter2)*1.0f), mCounter2*7+180, 0.7f, 1, 191, BulletAdvanced.MOVEMENT.accelerate_normal, false, Bullet.ROTATION.slow,0,0,0);
                         shootBulletAdvanced(mRect.centerX()+(mAngleX[1800-(mCounter2*7+270)]*(140-mCounter2)*1.0f), mRect.bottom+(mAngleY[1800-(mCounter2*7+270)]*(140-mCounter2)*1.0f), 1800-(mCounter2*7+270), 0.7f, 1,194 , BulletAdvanced.MOVEMENT.accelerate_normal, false, Bullet.ROTATION.slow,0,0,0);
                     }
                     // Rings fire at steps 0 and 70, where the spiral radius is 0 and 70, and at

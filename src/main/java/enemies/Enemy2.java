@@ -180,7 +180,7 @@ public class Enemy2 extends Enemy {
 		else if (mBulletCounter % 200 == 100){
 			mBullets.add(new BulletLaser(100 + playerX, 700, 0, 2, 86, 0, BulletLaser.Duration.longg, false));
 			mBullets.add(new BulletLaser(200 + playerX, 490, 0, 2, 86, 0, BulletLaser.Duration.longg, false));
-			mBullets.add(new BulletLaser(200 + playerX, 490, 0, 2, 86, 0, BulletLaser.Duration.longg, false));
+			mBullets.add(new BulletLaser(300 + playerX, 490, 0, 2, 86, 0, BulletLaser.Duration.longg, false));
 			mBullets.add(new BulletLaser(playerX, 490, 0, 2, 86, 0, BulletLaser.Duration.longg, false));
 			mBullets.add(new BulletLaser(playerX - 100, 280, 0, 2, 86, 0, BulletLaser.Duration.longg, false));
 			mBullets.add(new BulletLaser(playerX - 200, 280, 0, 2, 86, 0, BulletLaser.Duration.longg, false));

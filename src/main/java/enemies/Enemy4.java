@@ -145,9 +145,9 @@ public class Enemy4 extends Enemy {
 	public void fire5(float playerX, float playerY) {
 		if((mBulletCounter % 210) == 0) {
 			bulletType = 188;
-		}else if((mBulletCounter % 280) == 70) {
+		}else if((mBulletCounter % 210) == 70) {
 			bulletType = 187;
-		}else if((mBulletCounter % 280) == 140) {
+		}else if((mBulletCounter % 210) == 140) {
 			bulletType = 186;
 		}
 		if((mBulletCounter % 70) == 0) {
@@ -206,7 +206,7 @@ public class Enemy4 extends Enemy {
 				shootAngle = 90;
 			}
 			
-			shootShapeCirclePerp(mRect.centerX(), mRect.centerY(), 5, 40, mAngle, 90, 24, 1, 35, true, Bullet.ROTATION.none);
+			shootShapeCirclePerp(mRect.centerX(), mRect.centerY(), 5, 40, mAngle, shootAngle, 24, 1, 35, true, Bullet.ROTATION.none);
 			mAngle+=9;
 			if(mAngle >= 360) {
 				mAngle = mAngle - 360;
@@ -281,7 +281,7 @@ public class Enemy4 extends Enemy {
 				shootShapeCircle(mRect.centerX(), mRect.centerY(), mAngle + 120, 4, 200, 0, 24, 1, bulletType, false, Bullet.ROTATION.fast);
 				shootShapeCircle(mRect.centerX(), mRect.centerY(), mAngle + 180, 4, 200, 0, 24, 1, bulletType, false, Bullet.ROTATION.fast);
 				shootShapeCircle(mRect.centerX(), mRect.centerY(), mAngle + 240, 4, 200, 0, 24, 1, bulletType, false, Bullet.ROTATION.fast);
-				shootShapeCircle(mRect.centerX(), mRect.centerY(), mAngle + 320, 4, 200, 0, 24, 1, bulletType, false, Bullet.ROTATION.fast);
+				shootShapeCircle(mRect.centerX(), mRect.centerY(), mAngle + 300, 4, 200, 0, 24, 1, bulletType, false, Bullet.ROTATION.fast);
 				// Six rings per volley, with the whole set turning 30 degrees each time.
 				mAngle = mAngle + 30;
 				if(mAngle >= 360) {

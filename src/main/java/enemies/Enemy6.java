@@ -125,7 +125,7 @@ public class Enemy6 extends Enemy {
 		}
 		if(mBulletCounter % 80 == 40) {
 			shootAngleCircle(3, mAngle, 24, 2, 31, false, Bullet.ROTATION.none);
-			mAngle += 360;
+			mAngle += 11;
 		}
 	}
 	

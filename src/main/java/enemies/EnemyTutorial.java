@@ -66,7 +66,7 @@ public class EnemyTutorial extends Enemy{
             mRect.inset(-width / 4, height / 4);
         } else if (mFireType == 13) {
             MAX_HP = 300;
-        } else if (mFireType == 14) {
+        } else if (mFireType == 12) {
             MAX_HP = 50000;
             mAura = null;
         }
@@ -189,7 +189,7 @@ public class EnemyTutorial extends Enemy{
         // the counter is a multiple of 20.
         if (mBulletCounter % 200 <= 100) {
             if (mBulletCounter % 20 == 0) {
-                if (mBulletCounter % 10 == 0) {
+                if (mBulletCounter % 40 == 0) {
                     shootTargetSpread(10, 10, 5, 11, 3, 183, Bullet.ROTATION.fast);
                 } else {
                     shootTargetSpread(10, 10, 0, 11, 3, 183, Bullet.ROTATION.fast);
@@ -305,6 +305,7 @@ public class EnemyTutorial extends Enemy{
         if (mBulletCounter == 150) {
             shootStraight(50, 800, -4, 3, 26, Bullet.ROTATION.none);
             shootStraight(120, 800, -4, 3, 67, Bullet.ROTATION.none);
+            shootStraight(180, 800, -4, 3, 61, Bullet.ROTATION.none);
             shootStraight(240, 800, -4, 3, 33, Bullet.ROTATION.none);
             shootStraight(320, 800, -4, 3, 74, Bullet.ROTATION.none);
             shootStraight(370, 800, -4, 3, 54, Bullet.ROTATION.none);
