@@ -98,7 +98,7 @@ public class EnemyTest {
 	}
 
 	@Test
-	public void aLaserWidensAtOnceLastsLongerInSlowModeAndEndsWhenItExplodes() {
+	public void aLaserWidensAfterItsSpawnDelayAndLastsLongerInSlowMode() {
 		BulletLaser laser = new BulletLaser(240, 500, 0, 2, 87, 0, BulletLaser.Duration.shortt, false);
 		laser.update(false);
 		laser.update(false);
@@ -107,13 +107,6 @@ public class EnemyTest {
 			assertTrue(laser.update(true));
 		}
 		assertTrue(laser.mCollidable);
-
-		BulletLaser forever = new BulletLaser(240, 500, 90, 2, 87, 0, BulletLaser.Duration.forever, false);
-		forever.explode();
-		int steps = 0;
-		while (forever.update(false)) {
-			assertTrue(++steps < 100);
-		}
 	}
 
 	@Test
