@@ -132,13 +132,14 @@ public class MenuTest extends GameTestCase {
 				shadowOf(credits).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(credits.isFinishing());
 
-		// left without Back, as a rotation does: the auto-scroll stops with it
-		ActivityController<WinActivity> turned = Robolectric.buildActivity(WinActivity.class, help).setup();
+		// left without Back, as a rotation does: the auto-scroll stops with it. Created only, so
+		// the short credits are not laid out and the scroll cannot reach their end first.
+		ActivityController<WinActivity> turned = Robolectric.buildActivity(WinActivity.class, help).create();
 		for (int wait = 0; !WinActivity.mRun; wait++) {
 			assertTrue(wait < 100);
 			Thread.sleep(20);
 		}
-		turned.pause().stop().destroy();
+		turned.destroy();
 		assertFalse(WinActivity.mRun);
 	}
 }
