@@ -204,7 +204,7 @@ public abstract class Bullet {
             mExplode = 0;
 
             // Default for any type not listed in the switch below.
-            mExplosionType = 98;
+            mExplosionType = Constants.BLUE_EXPLOSION1;
         }
 
         switch (mBulletType) {
@@ -219,7 +219,7 @@ public abstract class Bullet {
             case 68:
             case 182:
             case 189:
-                mExplosionType = 139;
+                mExplosionType = Constants.PINK_EXPLOSION1;
                 break;
             case 21:
             case 28:
@@ -231,7 +231,7 @@ public abstract class Bullet {
             case 69:
             case 183:
             case 190:
-                mExplosionType = 98;
+                mExplosionType = Constants.BLUE_EXPLOSION1;
                 break;
             case 22:
             case 29:
@@ -243,7 +243,7 @@ public abstract class Bullet {
             case 70:
             case 184:
             case 191:
-                mExplosionType = 144;
+                mExplosionType = Constants.GREEN_EXPLOSION1;
                 break;
             case 23:
             case 30:
@@ -255,7 +255,7 @@ public abstract class Bullet {
             case 71:
             case 185:
             case 192:
-                mExplosionType = 149;
+                mExplosionType = Constants.PURPLE_EXPLOSION1;
                 break;
             case 24:
             case 31:
@@ -267,7 +267,7 @@ public abstract class Bullet {
             case 72:
             case 186:
             case 193:
-                mExplosionType = 154;
+                mExplosionType = Constants.RED_EXPLOSION1;
                 break;
             case 25:
             case 32:
@@ -279,7 +279,7 @@ public abstract class Bullet {
             case 73:
             case 187:
             case 194:
-                mExplosionType = 159;
+                mExplosionType = Constants.YELLOW_EXPLOSION1;
                 break;
             case 26:
             case 33:
@@ -289,7 +289,7 @@ public abstract class Bullet {
             case 67:
             case 74:
             case 188:
-                mExplosionType = 164;
+                mExplosionType = Constants.BLACK_EXPLOSION1;
                 break;
         }
 

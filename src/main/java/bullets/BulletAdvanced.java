@@ -71,7 +71,7 @@ public class BulletAdvanced extends BulletRegular {
 
         // In slow mode the pattern logic runs only every fourth update, matching the quarter-speed
         // movement, so all pattern timings stretch by four.
-        if (!slowMode || (slowMode && ++mSlowCounter >= 4)) {
+        if (!slowMode || ++mSlowCounter >= 4) {
 
             mSlowCounter = 0;
 

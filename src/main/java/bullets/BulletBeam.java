@@ -72,7 +72,7 @@ public class BulletBeam {
 
         } else {
             mRect.set(planeLeft + mWidthLeftOffset, bulletTop - 14f, planeRight - mWidthRightOffset, planeTop);
-            mSplashRect.set(planeLeft + mWidthLeftOffset, bulletTop + (45f), planeRight - mWidthRightOffset, bulletTop - 53f);
+            mSplashRect.set(planeLeft + mWidthLeftOffset, bulletTop + 45f, planeRight - mWidthRightOffset, bulletTop - 53f);
             mSplash = true;
         }
     }

@@ -31,9 +31,7 @@ public class BulletBomb extends BulletRegular {
     @Override
     public boolean update(boolean slowMode) {
 
-        int amount;
-
-        amount = 2;
+        int amount = 2;
 
         if (Variables.SLOW_MODE) {
             amount = 4;

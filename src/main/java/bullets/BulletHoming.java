@@ -7,7 +7,7 @@ import main.Variables;
 public class BulletHoming extends BulletRegular
 	
 {
-	public static float TO_DEGREES = (float) (180/3.141592653589793238);
+	public static float TO_DEGREES = (float) (180 / Math.PI);
 	private int mAngle = 0;
 	private float speed = 0;
 	private int mSlowCounter = 0;
