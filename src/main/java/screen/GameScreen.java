@@ -38,8 +38,8 @@ public class GameScreen extends Screen {
 	private float overallFps = 0;
 	private int overallFpsCounter = 0;
 
-	public GameScreen(GLGraphics mGLGraphics, GameData game) {
-		super(mGLGraphics);
+	public GameScreen(GLGraphics glGraphics, GameData game) {
+		super(glGraphics);
 		mGame = game;
 	}
 
@@ -79,11 +79,11 @@ public class GameScreen extends Screen {
 	}
 
 	private void drawMyShip() {
-		// The plane's image index is offset by 91 into the region table.
+		// The plane's image index is offset by MAIN_CHARACTER1 into the region table.
 		batcher.drawSprite(mGame.myPlane.mRect.left, mGame.myPlane.mRect.top,
 				mGame.myPlane.mRect.width(), // width
 				mGame.myPlane.mRect.height(), // height
-				Assets.regions[mGame.myPlane.mImage + 91]); // image
+				Assets.regions[mGame.myPlane.mImage + Constants.MAIN_CHARACTER1]); // image
 	}
 
 	private void drawEnemies() {
@@ -125,21 +125,20 @@ public class GameScreen extends Screen {
 				}
 			}
 		}
-		return;
 	}
 
 	private void drawOverlay() {
-		// Bomb flash frames: 1–29 use region 213, 30–49 use 214, and 50–69 use 215. At 70 or
-		// above, or at zero, nothing is drawn.
-		if (Variables.GAME_STATE == -3 && !Variables.LOSE && !Variables.GAME_OVER) {
+		// Bomb flash frames: 1–29 use COLOR_WHITE1, 30–49 use COLOR_WHITE2, and 50–69 use
+		// COLOR_WHITE3. At 70 or above, or at zero, nothing is drawn.
+		if (Variables.GAME_STATE == Constants.STATE_RUNNING && !Variables.LOSE && !Variables.GAME_OVER) {
 			int texture = -1;
 			if (Variables.BOMB_COUNTER > 0) {
 				if (Variables.BOMB_COUNTER<30) {
-					texture = 213;
+					texture = Constants.COLOR_WHITE1;
 				} else if (Variables.BOMB_COUNTER< 50) {
-					texture = 214;
+					texture = Constants.COLOR_WHITE2;
 				} else if (Variables.BOMB_COUNTER<70) {
-					texture = 215;
+					texture = Constants.COLOR_WHITE3;
 				}
 				if (texture != -1) {
 					batcher.beginBatch(Assets.textureAtlas);
@@ -151,30 +150,30 @@ public class GameScreen extends Screen {
 
 		// Weapon-select screen. The chosen weapon's label is drawn in red; the others use the
 		// default colour.
-		if (Variables.GAME_STATE == -7) {
+		if (Variables.GAME_STATE == Constants.STATE_WEAPON_SELECT) {
 	
 			// draw background
 			batcher.beginBatch(Assets.textureAtlas);
-			batcher.drawSprite(-15, -15, 510, 830, Assets.regions[126]);
+			batcher.drawSprite(-15, -15, 510, 830, Assets.regions[Constants.WEAPON_SELECT_OVERLAY]);
 
 			// draw overlay
 			batcher.drawSprite(
 					0, 
 					700, 
 					480, 100,
-					Assets.regions[206]);
+					Assets.regions[Constants.BANNER_PURPLE_TOP]);
 
 			// start arrow
 			batcher.drawSprite(
 					315, 3, 
 					150, 130,
-					Assets.regions[83]);
+					Assets.regions[Constants.BUTTON_TEMPLATE]);
 
 			// back arrow
 			batcher.drawSprite(
 					15, 3, 
 					150, 130,
-					Assets.regions[83]);
+					Assets.regions[Constants.BUTTON_TEMPLATE]);
 
 			batcher.endBatch();
 
@@ -187,12 +186,12 @@ public class GameScreen extends Screen {
 
 			String attackType = null;
 			String attackType2 = null;
-			if (Variables.ATTACK_TYPE == 0) {
+			if (Variables.ATTACK_TYPE == Constants.ATTACK_BEAM) {
 				attackType = "Laser";
-			} else if (Variables.ATTACK_TYPE == 1) {
+			} else if (Variables.ATTACK_TYPE == Constants.ATTACK_HOMING) {
 				attackType = "Homing";
 				attackType2 = "Mines";
-			} else if (Variables.ATTACK_TYPE == 2) {
+			} else if (Variables.ATTACK_TYPE == Constants.ATTACK_SPREAD) {
 				attackType = "Spread";
 			}
 
@@ -213,7 +212,7 @@ public class GameScreen extends Screen {
 			Assets.GL_TEXT_NASAL_SMALL.draw("__________________", 300, 210);
 			Assets.GL_TEXT_NASAL_SMALL.end();
 
-			if (Variables.ATTACK_TYPE == 2) {
+			if (Variables.ATTACK_TYPE == Constants.ATTACK_SPREAD) {
 				Assets.GL_TEXT_NASAL_SMALL.begin(0.8f, 0, 0, 1f);
 			} else {
 				Assets.GL_TEXT_NASAL_SMALL.begin();
@@ -221,7 +220,7 @@ public class GameScreen extends Screen {
 			Assets.GL_TEXT_NASAL_SMALL.draw("Spread", 330, 530);
 			Assets.GL_TEXT_NASAL_SMALL.end();
 
-			if (Variables.ATTACK_TYPE == 0) {
+			if (Variables.ATTACK_TYPE == Constants.ATTACK_BEAM) {
 				Assets.GL_TEXT_NASAL_SMALL.begin(0.8f, 0, 0, 1f);
 			} else {
 				Assets.GL_TEXT_NASAL_SMALL.begin();
@@ -229,7 +228,7 @@ public class GameScreen extends Screen {
 			Assets.GL_TEXT_NASAL_SMALL.draw("Laser", 340, 400);
 			Assets.GL_TEXT_NASAL_SMALL.end();
 
-			if (Variables.ATTACK_TYPE == 1) {
+			if (Variables.ATTACK_TYPE == Constants.ATTACK_HOMING) {
 				Assets.GL_TEXT_NASAL_SMALL.begin(0.8f, 0, 0, 1f);
 			} else {
 				Assets.GL_TEXT_NASAL_SMALL.begin();
@@ -241,8 +240,8 @@ public class GameScreen extends Screen {
 		// pause image
 		if (Variables.PAUSED || Variables.LOSE) {
 			batcher.beginBatch(Assets.textureAtlas);
-			batcher.drawSprite(-20, -20, 520, 840, Assets.regions[127]);
-			batcher.drawSprite(420, 740, 50, 50, Assets.regions[125]);
+			batcher.drawSprite(-20, -20, 520, 840, Assets.regions[Constants.TRANSLUCENT_BLACK]);
+			batcher.drawSprite(420, 740, 50, 50, Assets.regions[Constants.BUTTON_PAUSE]);
 			batcher.endBatch();
 
 			Assets.GL_TEXT_NASAL_LARGE.begin();
@@ -318,14 +317,14 @@ public class GameScreen extends Screen {
 		// draw hud
 		batcher.beginBatch(Assets.textureAtlas);
 		batcher.drawSprite(-5, -5, 490, Constants.STATUS_HEIGHT,
-				Assets.regions[10]);
+				Assets.regions[Constants.COLOR_BLACK]);
 		batcher.endBatch();
 	}
 
 	private void drawEnemyBullets() {
 
 		batcher.beginBatch(Assets.textureAtlas);
-		batcher.drawSprite(-50, -50, 4, 4, Assets.regions[65]);
+		batcher.drawSprite(-50, -50, 4, 4, Assets.regions[Constants.BULLET_CIRCLE_RED]);
 
 		// draw explosions
 		synchronized (mGame.LOCK) {
@@ -377,14 +376,14 @@ public class GameScreen extends Screen {
 			}
 		}
 		
-		// The beam is drawn only for attack type 0. Its image offset is 75, or 174 in slow mode.
-		// The splash image sits 4 regions further on.
-		if (Variables.ATTACK_TYPE == 0) {
+		// The beam is drawn only for ATTACK_BEAM. Its image offset is BULLET_BEAM1, or
+		// BULLET_BEAM_YELLOW1 in slow mode. The splash image sits 4 regions further on.
+		if (Variables.ATTACK_TYPE == Constants.ATTACK_BEAM) {
 			int type;
 			if (!Variables.SLOW_MODE) {
-				type = 75;
+				type = Constants.BULLET_BEAM1;
 			} else {
-				type = 174;
+				type = Constants.BULLET_BEAM_YELLOW1;
 			}
 			
 			batcher.drawSprite(mGame.mBeam.mRect.left, 
@@ -433,18 +432,18 @@ public class GameScreen extends Screen {
 
 		// The pause button and top HUD strip are drawn again last in this batch so they stay above
 		// every bullet.
-		batcher.drawSprite(420, 740, 50, 50, Assets.regions[125]);
+		batcher.drawSprite(420, 740, 50, 50, Assets.regions[Constants.BUTTON_PAUSE]);
 
 		// re-draw top half
 		batcher.drawSprite(-5, -5, 490, Constants.STATUS_HEIGHT,
-				Assets.regions[10]);
+				Assets.regions[Constants.COLOR_BLACK]);
 		batcher.endBatch();
 	}
 
 	private void drawFpsAndExtras() {
 		// Score text and bombs are hidden on game over, pause, loss and weapon select.
 		if (!Variables.GAME_OVER && !Variables.PAUSED && !Variables.LOSE
-				&& Variables.GAME_STATE != -7) {
+				&& Variables.GAME_STATE != Constants.STATE_WEAPON_SELECT) {
 			Assets.GL_TEXT_NASAL_SMALL.begin(1f, 1f, 1f, 1f);
 			if (Variables.SHOW_FPS) {
 				Assets.GL_TEXT_NASAL_SMALL.draw(Variables.FPS_AVERAGE, 300, 0);
@@ -466,7 +465,7 @@ public class GameScreen extends Screen {
 
 			// bombs
 			for (int i = 0; i < Variables.BOMBS_REMAINING; i++) {
-				batcher.drawSprite(10 + i * 60, 130, 50, 50, Assets.regions[84]);
+				batcher.drawSprite(10 + i * 60, 130, 50, 50, Assets.regions[Constants.BUTTON_BOMB]);
 			}
 			batcher.endBatch();
 		}
@@ -477,7 +476,7 @@ public class GameScreen extends Screen {
 			// background overlay
 			batcher.beginBatch(Assets.textureAtlas);
 			batcher.drawSprite(0, 700, 480, 100,
-					Assets.regions[206]);
+					Assets.regions[Constants.BANNER_PURPLE_TOP]);
 			batcher.endBatch();
 
 			Assets.GL_TEXT_NASAL.begin(1f, 1f, 1f, 1f);
@@ -500,10 +499,10 @@ public class GameScreen extends Screen {
 			batcher.beginBatch(Assets.textureAtlas);
 
 			batcher.drawSprite(-5, -5, 490, 810,
-					Assets.regions[208]);
+					Assets.regions[Constants.GREY_OVERLAY]);
 
 			batcher.drawSprite(0, 700, 480, 100,
-					Assets.regions[206]);
+					Assets.regions[Constants.BANNER_PURPLE_TOP]);
 			batcher.endBatch();
 
 			Assets.GL_TEXT_NASAL.begin(1f, 1f, 1f, 1f);
@@ -521,7 +520,7 @@ public class GameScreen extends Screen {
 				if (Variables.TIME_COUNTER / 50 <= Variables.QUICK_FINISH_TIME) {
 					Assets.GL_TEXT_NASAL_SMALL.begin(1f, 0f, 0f, 1f);
 					Assets.GL_TEXT_NASAL_SMALL.draw("Quick Finish BONUS", 30, 460);
-					Assets.GL_TEXT_NASAL_SMALL.draw(": " + 10000, 360, 460);
+					Assets.GL_TEXT_NASAL_SMALL.draw(": " + Constants.QUICK_FINISH_SCORE, 360, 460);
 					Assets.GL_TEXT_NASAL_SMALL.end();
 				}
 
@@ -535,19 +534,19 @@ public class GameScreen extends Screen {
 						30, 495);
 				// Bonus rates shown are 10000 per bomb, 2000 per remaining time unit and 135 per
 				// graze; for example, 12 grazes show 1620.
-				Assets.GL_TEXT_NASAL_SMALL.draw(": " + Variables.BOMBS_REMAINING * 10000, 360,
+				Assets.GL_TEXT_NASAL_SMALL.draw(": " + Variables.BOMBS_REMAINING * Constants.BOMBS_REMAINING_SCORE, 360,
 						495);
 				Assets.GL_TEXT_NASAL_SMALL.end();
 			case 2:
 				Assets.GL_TEXT_NASAL_SMALL.begin();
 				Assets.GL_TEXT_NASAL_SMALL.draw("Time remaining x " + Variables.TIME_REMAINING, 30,
 						530);
-				Assets.GL_TEXT_NASAL_SMALL.draw(": " + Variables.TIME_REMAINING * 2000, 360, 530);
+				Assets.GL_TEXT_NASAL_SMALL.draw(": " + Variables.TIME_REMAINING * Constants.TIME_REMAINING_SCORE, 360, 530);
 				Assets.GL_TEXT_NASAL_SMALL.end();
 			case 1:
 				Assets.GL_TEXT_NASAL_SMALL.begin();
 				Assets.GL_TEXT_NASAL_SMALL.draw("Graze x " + Variables.GRAZED, 30, 565);
-				Assets.GL_TEXT_NASAL_SMALL.draw(": " + Variables.GRAZED * 135, 360, 565);
+				Assets.GL_TEXT_NASAL_SMALL.draw(": " + Variables.GRAZED * Constants.GRAZE_SCORE, 360, 565);
 				Assets.GL_TEXT_NASAL_SMALL.end();
 															
 				break;
@@ -565,7 +564,7 @@ public class GameScreen extends Screen {
 			batcher.beginBatch(Assets.textureAtlas);
 			// draw star text front
 			batcher.drawSprite(-20, 220, 520, 75,
-					Assets.regions[207]);
+					Assets.regions[Constants.BANNER_PURPLE_BOTTOM]);
 
 			drawStars();
 
@@ -581,19 +580,19 @@ public class GameScreen extends Screen {
 	private void drawStars() {
 		// which star to draw
 		int stars;
-		// PRINT_STARS values other than 2, 3 or 4, including 0 and 1, fall back to region 209.
+		// PRINT_STARS values other than 2, 3 or 4, including 0 and 1, fall back to STAR1.
 		switch (Variables.PRINT_STARS) {
 		case 4:
-			stars = 212;
+			stars = Constants.STAR4;
 			break;
 		case 3:
-			stars = 211;
+			stars = Constants.STAR3;
 			break;
 		case 2:
-			stars = 210;
+			stars = Constants.STAR2;
 			break;
 		default:
-			stars = 209;
+			stars = Constants.STAR1;
 			break;
 		}
 
@@ -603,9 +602,9 @@ public class GameScreen extends Screen {
 	private void drawBossHealth() {
 		if (!Variables.GAME_OVER && Variables.BOSS_LEVEL) {
 			
-			int color = 9;
+			int color = Constants.COLOR_YELLOW;
 			
-			// Colour region 9 is used when there are no enemies. Otherwise the colour comes from
+			// COLOR_YELLOW is used when there are no enemies. Otherwise the colour comes from
 			// the first enemy in the list.
 			synchronized (mGame.LOCK) {
 				if (GameData.allEnemies.size() >= 1) {
@@ -617,7 +616,7 @@ public class GameScreen extends Screen {
 			batcher.beginBatch(Assets.textureAtlas);
 			// The bar spans up to 260 px in thirds by stage. For example, stage 1 at 0.5 gives 2 *
 			// 86.67 + 43.33 = 216.67. Negative widths are clamped to 0.
-			float width = ((3 - Variables.BOSS_STAGE)* (260.0f/3)) + (Variables.BOSS_PERCENTAGE * 260.0f / 3);
+			float width = ((3 - Variables.BOSS_STAGE)* (Constants.BOSS_BAR_WIDTH/3)) + (Variables.BOSS_PERCENTAGE * Constants.BOSS_BAR_WIDTH / 3);
 			if (width < 0) {
 				width = 0;
 			}
@@ -639,14 +638,14 @@ public class GameScreen extends Screen {
 	public void present(float deltaTime) {
 		// The full scene is drawn only in states -3 and -7 or while paused. State -8 draws just
 		// the background. The fps count below runs in every state.
-		if (Variables.GAME_STATE == -3 || Variables.GAME_STATE == -7
+		if (Variables.GAME_STATE == Constants.STATE_RUNNING || Variables.GAME_STATE == Constants.STATE_WEAPON_SELECT
 				|| Variables.PAUSED) {
 			// onPause is synchronized on this screen too, so rendering and pausing never overlap.
 			synchronized (this) {
 				render();
 			}
 		}
-		if (Variables.GAME_STATE == -8) {
+		if (Variables.GAME_STATE == Constants.STATE_WAIT_DIALOG) {
 			drawBackground();
 		}
 
