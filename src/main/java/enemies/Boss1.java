@@ -31,10 +31,10 @@ public class Boss1 extends Enemy {
 		super(game, movementTypeEnter, movementTypeExit, fireType, x, y, width, height);
 		mScore = 10000;
 		MAX_HP = 3000;
-		mShipType = 133;
+		mShipType = Constants.ENEMY_BOSS1;
 		mLife = 1;
 		mStage = 1;
-		mHitType = 216;
+		mHitType = Constants.ENEMY_BOSS_HIT;
 		mRect.inset(-width,height);
 		mLife = 3;
 		mStage = 1;
@@ -51,14 +51,14 @@ public class Boss1 extends Enemy {
 			mExitOnDeath = false;
 		}
 
-		// Only fire types 15 and 6 raise MAX_HP. Type 6 also sets mShipType to 263, which update()
-		// checks to skip the image flicker.
+		// Only fire types 15 and 6 raise MAX_HP. Type 6 also sets mShipType to BOSS_OTOMEMU, which
+		// update() checks to skip the image flicker.
 		if (mFireType == 15){
 			MAX_HP = 4500;
 		}else if(mFireType == 6){
 			MAX_HP = 5500;
-			mShipType = 263;
-			mHitType = 263;
+			mShipType = Constants.BOSS_OTOMEMU;
+			mHitType = Constants.BOSS_OTOMEMU;
 		}
 		// This must follow the overrides above so the boss starts at its own MAX_HP: 3000, 4500 or
 		// 5500.
@@ -85,9 +85,9 @@ public class Boss1 extends Enemy {
 	@Override
 	public boolean update(float deltaTime) {
 		//Image Flicker
-        if (mShipType != 263) {
+        if (mShipType != Constants.BOSS_OTOMEMU) {
             // Every 9th update moves mImage one frame, bouncing 0, 1, 2, 3, 4, 3, 2, 1, 0. One
-            // full swing takes 72 updates. Ship type 263 skips this and keeps its image.
+            // full swing takes 72 updates. BOSS_OTOMEMU skips this and keeps its image.
             if (mUpdate++ % 9 == 0) {
                 if (positive) {
                     mImage++;

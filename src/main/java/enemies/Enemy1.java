@@ -20,8 +20,8 @@ public class Enemy1 extends Enemy {
         super(game, movementTypeEnter, movementTypeExit, fireType, x, y, width, height);
         mScore = 2500;
         MAX_HP = 350;
-        mShipType = 104;
-        mHitType = 138;
+        mShipType = Constants.ENEMY1_1;
+        mHitType = Constants.ENEMY1_HIT;
         // These HP values do not collide with the chain below, because types 10 to 12 match none
         // of its branches.
         if(mFireType == 10 || mFireType == 11 || mFireType == 12) {

@@ -25,10 +25,10 @@ public class Enemy2 extends Enemy {
 		
 		mScore = 2500;
 		MAX_HP = 500;
-		mShipType = 108;
+		mShipType = Constants.ENEMY2_1;
 		mLife = 1;
 		mStage = 1;
-		mHitType = 169;
+		mHitType = Constants.ENEMY2_HIT;
 		mAura = null;
 		
 		// The negative first argument and positive second move the box's sides in opposite

@@ -69,13 +69,13 @@ public class Enemy3 extends Enemy {
 		}
 		// Must follow the fire-type branches so that hit points pick up the overridden MAX_HP.
 		mHitpoints = MAX_HP;
-		mShipType = 195;
+		mShipType = Constants.ENEMY3_1;
 		// Set for every fire type, so the same values assigned inside the boss branches are
 		// written again here.
 		mLife = 3;
 		mStage = 1;
-		mHitType = 138;
-		mAura = new Aura( 100, 100, Aura.ROTATION.medium, 117);
+		mHitType = Constants.ENEMY3_HIT;
+		mAura = new Aura( 100, 100, Aura.ROTATION.medium, Constants.AURA_RED);
 	}
 
 	public void boom() {

@@ -37,10 +37,10 @@ public class Enemy4 extends Enemy {
 		super(game, movementTypeEnter, movementTypeExit, fireType, x, y, width, height);		
 		mScore = 3000;
 		MAX_HP = 650;
-		mShipType = 199;
+		mShipType = Constants.ENEMY4_1;
 		mLife = 1;
 		mStage = 1;
-		mHitType = 169;
+		mHitType = Constants.ENEMY4_HIT;
 		if(mFireType == 15) {
 			mInvincible = true;
 			mLife = 3;

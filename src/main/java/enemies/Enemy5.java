@@ -31,12 +31,12 @@ public class Enemy5 extends Enemy {
 		super(game, movementTypeEnter, movementTypeExit, fireType, x, y, width, height);
 		mScore = 3000;
 		MAX_HP = 650;
-		mShipType = 202;
+		mShipType = Constants.ENEMY5_1;
 		mLife = 1;
 		mStage = 1;
-		mHitType = 138;
+		mHitType = Constants.ENEMY5_HIT;
 
-		mAura = new Aura(200, 200, Aura.ROTATION.medium, 119);
+		mAura = new Aura(200, 200, Aura.ROTATION.medium, Constants.AURA_GREEN);
 		if (mFireType == 15) {
 			mInvincible = true;
 			mLife = 3;

@@ -15,7 +15,7 @@ public class Enemy6 extends Enemy {
 	private int mUpdate = 0;
 	private int randomOffset = Constants.random.nextInt(50);
 	private int mAngle = 0, mAngle2 = 0;
-	private int mHitAdd = 0;
+	private int mFacingOffset = 0;
 	private int mCounter = 0;
 	private boolean positive = true;
 	private Random mRandom = new Random(1);
@@ -27,10 +27,10 @@ public class Enemy6 extends Enemy {
 		
 		mScore = 3000;
 		MAX_HP = 650;
-		mShipType = 226;
+		mShipType = Constants.ENEMY6_1;
 		mLife = 1;
 		mStage = 1;
-		mHitType = 230;
+		mHitType = Constants.ENEMY6_HIT;
 		
 		if(mFireType == 15) {
 			mInvincible = true;
@@ -70,11 +70,11 @@ public class Enemy6 extends Enemy {
 	}
 
 	public int shipType() {
-		return super.shipType() + mHitAdd;
+		return super.shipType() + mFacingOffset;
 	}
 	
 	public int hitType() {
-		return super.hitType() + mHitAdd;
+		return super.hitType() + mFacingOffset;
 	}
 	
 	public void boom() {
@@ -89,9 +89,9 @@ public class Enemy6 extends Enemy {
 		
 		// A zero speed keeps the last offset, so the sprite keeps facing its last direction.
 		if(mSpeedX < 0) {
-			mHitAdd = 5;
+			mFacingOffset = 5;
 		} else if(mSpeedX > 0) {
-			mHitAdd = 0;
+			mFacingOffset = 0;
 		}
 		// The post-increment advances the frame on the first update and then every 9th. Frames go
 		// 0,1,2,3,2,1,0; this assumes mImage starts between 0 and 3, or the equality checks never

@@ -17,7 +17,7 @@ public class Enemy7 extends Enemy
     private int mAngle = 0;
     private int mAngle2 = 0;
 
-    private int mHitAdd = 0;
+    private int mFacingOffset = 0;
 
     private boolean positive = true;
 
@@ -32,11 +32,11 @@ public class Enemy7 extends Enemy
         this.mScore = 3000;
         this.MAX_HP = 650f;
 
-        this.mShipType = 226;
+        this.mShipType = Constants.ENEMY6_1;
 
         this.mLife = 1;
         this.mStage = 1;
-        this.mHitType = 230;
+        this.mHitType = Constants.ENEMY6_HIT;
 
         // Fire type 15 makes this the boss, with 3 lives, an invincible intro and 2600 HP. It also
         // sets the global BOSS_LEVEL flag.
@@ -72,27 +72,27 @@ public class Enemy7 extends Enemy
     @Override
     public int shipType()
     {
-        return super.shipType() + mHitAdd;
+        return super.shipType() + mFacingOffset;
     }
 
     @Override
     public int hitType()
     {
-        return super.hitType() + mHitAdd;
+        return super.hitType() + mFacingOffset;
     }
 
     @Override
     public boolean update(float playerX)
     {
-        // A zero speed leaves mHitAdd unchanged, so the last facing is kept. shipType and hitType
+        // A zero speed leaves mFacingOffset unchanged, so the last facing is kept. shipType and hitType
         // are offset by it.
         if (mSpeedX < 0)
         {
-            mHitAdd = 5;
+            mFacingOffset = 5;
         }
         else if (mSpeedX > 0)
         {
-            mHitAdd = 0;
+            mFacingOffset = 0;
         }
 
         // The frame ping-pongs 0,1,2,3,2,1,0 and advances every 9 updates, starting on the first

@@ -17,7 +17,7 @@ public class Enemy8 extends Enemy {
      * 55 ticks at its own phase.
      */
     private int randomOffset = Constants.random.nextInt(50);
-    private int mAngle = 0, mAngle2 = 0, mAngle3 = 0, mHitAdd = 0, mCounter = 0, mCounter2 = 0;
+    private int mAngle = 0, mAngle2 = 0, mAngle3 = 0, mFacingOffset = 0, mCounter = 0, mCounter2 = 0;
     private boolean mEven = false;
     private float yLoc = 0, xLoc = 0;
     private boolean positive = true;
@@ -30,10 +30,10 @@ public class Enemy8 extends Enemy {
         super(gameData, movementTypeEnter, movementTypeExit, fireType, x, y, (int) (width * 1.4f), (int) (height * 1.4f));
         mScore = 3000;
         MAX_HP = 350;
-        mShipType = 253;
+        mShipType = Constants.ENEMY8_1;
         mLife = 1;
         mStage = 1;
-        mHitType = 257;
+        mHitType = Constants.ENEMY8_HIT;
 
         if (mFireType == 15){
             mInvincible = true;
@@ -73,12 +73,12 @@ public class Enemy8 extends Enemy {
 
     @Override
     public int shipType() {
-        return super.shipType() + mHitAdd;
+        return super.shipType() + mFacingOffset;
     }
 
     @Override
     public int hitType() {
-        return super.hitType() + mHitAdd;
+        return super.hitType() + mFacingOffset;
     }
 
     @Override
@@ -96,11 +96,11 @@ public class Enemy8 extends Enemy {
 
     @Override
     public boolean update(float elapsedTime) {
-        // A zero horizontal speed leaves mHitAdd as it was, keeping the last facing.
+        // A zero horizontal speed leaves mFacingOffset as it was, keeping the last facing.
         if (mSpeedX < 0) {
-            mHitAdd = 5;
+            mFacingOffset = 5;
         } else if (mSpeedX > 0) {
-            mHitAdd = 0;
+            mFacingOffset = 0;
         }
         // Every 9 updates the frame steps 0,1,2,3,2,1,0 and repeats. The post-increment means the
         // very first update already advances it.

@@ -26,11 +26,11 @@ public class EnemyTutorial extends Enemy{
         super(game, movementTypeEnter, movementTypeExit, fireType, dx, dy, width, height);
         mScore = 2000;
         MAX_HP = 250;
-        mShipType = 116;
+        mShipType = Constants.ENEMY_TUTORIAL;
         mLife = 3;
         mStage = 1;
-        mHitType = 217;
-        mAura = new Aura(100, 100, Aura.ROTATION.medium, 119);
+        mHitType = Constants.ENEMY_TUTORIAL_HIT;
+        mAura = new Aura(100, 100, Aura.ROTATION.medium, Constants.AURA_GREEN);
 
         // Each fire type overrides the default stats chosen above. Types without a branch keep 250
         // hit points and the aura.
