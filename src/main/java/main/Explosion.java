@@ -16,10 +16,10 @@ public class Explosion {
                             EXPLOSION_LONG = 6;
 
     /**
-     * Starts at 11 and rises once per step period. update reports the explosion finished when this
-     * passes 16.
+     * Starts at EXPLOSION1 and rises once per step period. update reports the explosion finished
+     * when this passes EXPLOSION6.
      */
-    public int mType = 11;  // animation phase
+    public int mType = Constants.EXPLOSION1;  // animation phase
     private int mCounter = 0; // tracks how many times the explosion has advanced
     private boolean mLong = true; // controls speed of the explosion
 
@@ -81,9 +81,9 @@ public class Explosion {
         // period. Going from 11 to 17 takes six steps: 6 × 12 = 72 updates when long, 6 × 9 = 54
         // when short.
         if (mLong)
-            active = (mCounter % 12 != 0 || ++mType <= 16);
+            active = (mCounter % 12 != 0 || ++mType <= Constants.EXPLOSION6);
         else
-            active = (mCounter % 9 != 0 || ++mType <= 16);
+            active = (mCounter % 9 != 0 || ++mType <= Constants.EXPLOSION6);
 
 
         return active;

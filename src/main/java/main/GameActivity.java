@@ -89,9 +89,9 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 		Constants.init();
 		Enemy.initEnemy();
 		
-		// The state starts at -2 so that the first touch opens the level's dialog, as handled in
-		// onTouchEvent.
-		Variables.GAME_STATE = -2;
+		// The state starts at STATE_DIALOG so that the first touch opens the level's dialog, as
+		// handled in onTouchEvent.
+		Variables.GAME_STATE = Constants.STATE_DIALOG;
 		mGame = new GameData();
 		startGame();
 		
@@ -116,44 +116,43 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 		mGame.initGame(glGraphics, mRenderer, this, Variables.WORLD, Variables.LEVEL, new Handler() {
 			public void handleMessage(Message m) {
 				switch (m.what) {
-				case 0:
+				case Constants.MESSAGE_CHAT:
 					ChatDialog.init();
 					continueChat();
 					break;
-				case 1:
-					// setVisibility(0) is View.VISIBLE and setVisibility(4) is View.INVISIBLE.
+				case Constants.MESSAGE_GAME_OVER:
 					// Invisible buttons still keep their layout space.
-					mLevelSelectButton.setVisibility(0);
-					mReplayButton.setVisibility(0);
-					mNextLevelButton.setVisibility(0);
+					mLevelSelectButton.setVisibility(View.VISIBLE);
+					mReplayButton.setVisibility(View.VISIBLE);
+					mNextLevelButton.setVisibility(View.VISIBLE);
 					break;
-				case 2:
+				case Constants.MESSAGE_PAUSE:
 					stopMusic();
 					// EXITING is set by the back key just before leaving, so the result buttons
-					// stay hidden while the activity finishes. States -7, -2 and -8 and a game
-					// over also keep them hidden.
+					// stay hidden while the activity finishes. Weapon select, both dialog states
+					// and a game over also keep them hidden.
 					if (!Variables.EXITING) {
-						if (Variables.GAME_STATE != -7 && !Variables.GAME_OVER 
-								&& Variables.GAME_STATE != -2 
-								&& Variables.GAME_STATE != -8) {
-							mLevelSelectButton.setVisibility(0);
-							mReplayButton.setVisibility(0);
+						if (Variables.GAME_STATE != Constants.STATE_WEAPON_SELECT && !Variables.GAME_OVER 
+								&& Variables.GAME_STATE != Constants.STATE_DIALOG 
+								&& Variables.GAME_STATE != Constants.STATE_WAIT_DIALOG) {
+							mLevelSelectButton.setVisibility(View.VISIBLE);
+							mReplayButton.setVisibility(View.VISIBLE);
 						}
 					}
 					break;
-				case 3:
-					mLevelSelectButton.setVisibility(4);
-					mReplayButton.setVisibility(4);
+				case Constants.MESSAGE_UNPAUSE:
+					mLevelSelectButton.setVisibility(View.INVISIBLE);
+					mReplayButton.setVisibility(View.INVISIBLE);
 					startMusic();
 					break;
-				case 4:
+				case Constants.MESSAGE_RESTART:
 					startGame();
 					break;
-				case 5:
-					mLevelSelectButton.setVisibility(0);
-					mReplayButton.setVisibility(0);
+				case Constants.MESSAGE_LOSE:
+					mLevelSelectButton.setVisibility(View.VISIBLE);
+					mReplayButton.setVisibility(View.VISIBLE);
 					break;
-				case 6:
+				case Constants.MESSAGE_UPDATE_DATABASE:
 					// This stores the stars and high score for the current world and level, then
 					// saves the shared variables.
 					DatabaseAdapter db = DatabaseAdapter.getInstance(GameActivity.this);
@@ -161,26 +160,27 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 							Variables.LEVEL_COMPLETE_STARS, Variables.LEVEL_COMPLETE_HIGHSCORE);
 					saveVariables();
 					break;
-				case 7:
+				case Constants.MESSAGE_FINISH:
 					SoundManager.stopSounds();
 					finishActivity(false);
 					break;
-				// This works like the replay button, but it leaves the state at -7 instead of -3.
-				case 8:
+				// This works like the replay button, but it leaves the state at weapon select
+				// instead of running.
+				case Constants.MESSAGE_CHANGE_WEAPONS:
 					mGame.onPause();
-					mLevelSelectButton.setVisibility(4);
-					mReplayButton.setVisibility(4);
-					mNextLevelButton.setVisibility(4);
-					Variables.GAME_STATE = -7;
+					mLevelSelectButton.setVisibility(View.INVISIBLE);
+					mReplayButton.setVisibility(View.INVISIBLE);
+					mNextLevelButton.setVisibility(View.INVISIBLE);
+					Variables.GAME_STATE = Constants.STATE_WEAPON_SELECT;
 					startGame();
 					mGame.onResume(GameActivity.this, true);
 					break;
-				case 9:
+				case Constants.MESSAGE_BUY_GAME:
 					Intent marketIntent = new Intent(Intent.ACTION_VIEW);
 					marketIntent.setData(Uri.parse("market://details?id=com.melnera.danmaku"));
 					startActivity(marketIntent);
 					break;
-				case 10:
+				case Constants.MESSAGE_OPTIONS_DIALOGUE:
 					showDialog(0);
 					break;
 				}
@@ -214,7 +214,7 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 	 * restarts the timer in startTime.
 	 */
 	public static void finishDialog() {
-		Variables.GAME_STATE = -7;
+		Variables.GAME_STATE = Constants.STATE_WEAPON_SELECT;
 		startTime = System.nanoTime();
 	}
 	
@@ -233,16 +233,16 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 		if (v == mSkipButton) {
 			ChatDialog.endChat();
 		} else if (v == mLevelSelectButton) {
-			Variables.GAME_STATE = -4;
+			Variables.GAME_STATE = Constants.STATE_STOPPED;
 			finishActivity(false);
 		} else if (v == mReplayButton) {
-			// Replay pauses the game, hides the result buttons, sets state -3, rebuilds the level
-			// and resumes it.
+			// Replay pauses the game, hides the result buttons, sets STATE_RUNNING, rebuilds the
+			// level and resumes it.
 			mGame.onPause();
-			mLevelSelectButton.setVisibility(4);
-			mReplayButton.setVisibility(4);
-			mNextLevelButton.setVisibility(4);
-			Variables.GAME_STATE = -3;
+			mLevelSelectButton.setVisibility(View.INVISIBLE);
+			mReplayButton.setVisibility(View.INVISIBLE);
+			mNextLevelButton.setVisibility(View.INVISIBLE);
+			Variables.GAME_STATE = Constants.STATE_RUNNING;
 			startGame();
 			mGame.onResume(GameActivity.this, true);
 		} else if (v == mNextLevelButton) {
@@ -253,7 +253,7 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 			// opens.
 			if (Variables.LEVEL + 1 < LevelSelectActivity.MAX_LEVELS[Variables.WORLD]) {
 				Variables.LEVEL++;
-			} else if (Variables.WORLD + 1 < 4) {
+			} else if (Variables.WORLD + 1 < Variables.MAX_WORLDS) {
 				Variables.LEVEL = 0;
 				Variables.WORLD++;
 			} else {
@@ -262,10 +262,10 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 				return;
 			}
 			mGame.onPause();
-			mLevelSelectButton.setVisibility(4);
-			mReplayButton.setVisibility(4);
-			mNextLevelButton.setVisibility(4);
-			Variables.GAME_STATE = -2;
+			mLevelSelectButton.setVisibility(View.INVISIBLE);
+			mReplayButton.setVisibility(View.INVISIBLE);
+			mNextLevelButton.setVisibility(View.INVISIBLE);
+			Variables.GAME_STATE = Constants.STATE_DIALOG;
 			startGame();
 			mGame.onResume(GameActivity.this, true);
 		} else {
@@ -274,32 +274,32 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Menu toggles slow mode only during state -3, and never after a game over, a loss, or in
-	 * state -7.
+	 * Menu toggles slow mode only during STATE_RUNNING, and never after a game over, a loss, or
+	 * in STATE_WEAPON_SELECT.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
-			if (!Variables.GAME_OVER && Variables.GAME_STATE != -7 
+			if (!Variables.GAME_OVER && Variables.GAME_STATE != Constants.STATE_WEAPON_SELECT 
 					&& !Variables.LOSE) {
-				if (Variables.GAME_STATE == -3) {
+				if (Variables.GAME_STATE == Constants.STATE_RUNNING) {
 					mGame.toggleSlowMode();
 				}
 			}
 		} else if (keyCode == KeyEvent.KEYCODE_BACK) {
-			// Back has three outcomes. During dialog (-2 or -8) it skips the chat. During play it
+			// Back has three outcomes. During dialog (either dialog state) it skips the chat. During play it
 			// pauses. Otherwise it exits to level select.
-			if (Variables.GAME_STATE == -2 
-					|| Variables.GAME_STATE == -8) {
+			if (Variables.GAME_STATE == Constants.STATE_DIALOG 
+					|| Variables.GAME_STATE == Constants.STATE_WAIT_DIALOG) {
 				ChatDialog.endChat();
 				return true;
 			} else {
-				if (!Variables.GAME_OVER && Variables.GAME_STATE != -7 
+				if (!Variables.GAME_OVER && Variables.GAME_STATE != Constants.STATE_WEAPON_SELECT 
 						&& !Variables.LOSE) {
 					mGame.pauseGame();
 					return true;
 				} else {
-					// This is set before finishing so that the handler's case 2 will not show the
-					// result buttons.
+					// This is set before finishing so that the handler's MESSAGE_PAUSE will not show
+					// the result buttons.
 					Variables.EXITING = true;
 					finishActivity(false);
 					return true;
@@ -310,12 +310,12 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 	}
 	
 	/**
-	 * GAME_STATE is set to -4 before the game is stopped. gameOver=true goes to WinActivity and
+	 * GAME_STATE is set to STATE_STOPPED before the game is stopped. gameOver=true goes to WinActivity and
 	 * false goes to LevelSelectActivity. The activity always finishes, so it does not stay on the
 	 * back stack.
 	 */
 	private void finishActivity(boolean gameOver) {
-		Variables.GAME_STATE = -4;
+		Variables.GAME_STATE = Constants.STATE_STOPPED;
 		if (mGame != null) {
 			mGame.stop();
 		}
@@ -335,20 +335,20 @@ public class GameActivity extends MainActivity implements View.OnClickListener {
 	static long startTime = System.nanoTime();
 	
 	/**
-	 * In state -2, the first finger-down moves to -8 and opens the level's dialog. If the level
-	 * has no dialog (CURRENT_CHAT is null), it goes straight to -7. In state -8, each further tap
-	 * advances the dialog. Every event is also passed to the game.
+	 * In STATE_DIALOG, the first finger-down moves to STATE_WAIT_DIALOG and opens the level's
+	 * dialog. If the level has no dialog (CURRENT_CHAT is null), it goes straight to
+	 * STATE_WEAPON_SELECT. In STATE_WAIT_DIALOG, each further tap advances the dialog. Every event is also passed to the game.
 	 */
 	public boolean onTouchEvent(MotionEvent event) {
-		if (Variables.GAME_STATE == -2 && event.getAction() == MotionEvent.ACTION_DOWN) {
-			Variables.GAME_STATE = -8;
+		if (Variables.GAME_STATE == Constants.STATE_DIALOG && event.getAction() == MotionEvent.ACTION_DOWN) {
+			Variables.GAME_STATE = Constants.STATE_WAIT_DIALOG;
 			if (Variables.CURRENT_CHAT == null) {
-				Variables.GAME_STATE = -7;
+				Variables.GAME_STATE = Constants.STATE_WEAPON_SELECT;
 			} else {
 				ChatDialog.init();
 				continueChat();
 			}
-		} else if (Variables.GAME_STATE == -8 && event.getAction() == MotionEvent.ACTION_DOWN) {
+		} else if (Variables.GAME_STATE == Constants.STATE_WAIT_DIALOG && event.getAction() == MotionEvent.ACTION_DOWN) {
 			continueChat();
 		}
 		return mGame.onTouchEvent(event);

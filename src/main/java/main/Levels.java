@@ -784,7 +784,7 @@ public class Levels {
    * first and third rounds use the same positions.
    */
   private static Vector<int[]> initLevel1_8() {
-    Vector<int[]> mlevel1_8 = new Vector();
+    Vector<int[]> mLevel1_8 = new Vector();
 
     Variables.FOUR_STARS = 132100L;
     Variables.THREE_STARS = 124000L;
@@ -796,27 +796,27 @@ public class Levels {
 
     Variables.BOMBS_REMAINING = 3;
 
-    mlevel1_8.add(new int[] { 104, 70, 10, 1, Constants.SCREEN_LEFT2, Constants.SCREEN_TOP3 });
-    mlevel1_8.add(new int[] { 104, 70, 12, 1, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3 });
+    mLevel1_8.add(new int[] { 104, 70, 10, 1, Constants.SCREEN_LEFT2, Constants.SCREEN_TOP3 });
+    mLevel1_8.add(new int[] { 104, 70, 12, 1, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3 });
     // An entry starting with -99 holds exactly two values and carries no six-value groups. It is
     // told apart from a group entry only by its first value and its length.
-    mlevel1_8.add(new int[] { -99, 3 });
+    mLevel1_8.add(new int[] { -99, 3 });
 
-    mlevel1_8.add(new int[] { 104, 70, 10, 1, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP3 });
-    mlevel1_8.add(new int[] { 104, 70, 12, 1, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
-    mlevel1_8.add(new int[] { -99, 3 });
+    mLevel1_8.add(new int[] { 104, 70, 10, 1, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP3 });
+    mLevel1_8.add(new int[] { 104, 70, 12, 1, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
+    mLevel1_8.add(new int[] { -99, 3 });
 
-    mlevel1_8.add(new int[] { 104, 70, 10, 1, Constants.SCREEN_LEFT2, Constants.SCREEN_TOP3 });
-    mlevel1_8.add(new int[] { 104, 70, 12, 1, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3 });
-    mlevel1_8.add(new int[] { -99, 3 });
+    mLevel1_8.add(new int[] { 104, 70, 10, 1, Constants.SCREEN_LEFT2, Constants.SCREEN_TOP3 });
+    mLevel1_8.add(new int[] { 104, 70, 12, 1, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3 });
+    mLevel1_8.add(new int[] { -99, 3 });
 
-    mlevel1_8.add(new int[] { 104, 69, 1, 2, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP5 });
+    mLevel1_8.add(new int[] { 104, 69, 1, 2, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP5 });
 
-    return mlevel1_8;
+    return mLevel1_8;
   }
 
   private static Vector<int[]> initLevel1_9() {
-    Vector<int[]> mlevel1_9 = new Vector();
+    Vector<int[]> mLevel1_9 = new Vector();
 
     Variables.FOUR_STARS = 100800L;
     Variables.THREE_STARS = 94000L;
@@ -828,27 +828,27 @@ public class Levels {
 
     Variables.BOMBS_REMAINING = 3;
 
-    mlevel1_9.add(new int[] { 104, 55, 11, 5, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_TOP2 });
-    mlevel1_9.add(new int[] { 104, 57, 9, 5, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_TOP2 });
-    mlevel1_9.add(new int[] { -99, 6 });
+    mLevel1_9.add(new int[] { 104, 55, 11, 5, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_TOP2 });
+    mLevel1_9.add(new int[] { 104, 57, 9, 5, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_TOP2 });
+    mLevel1_9.add(new int[] { -99, 6 });
 
-    mlevel1_9.add(new int[] { 104, 55, 11, 5, Constants.SCREEN_VERY_LEFT5, Constants.SCREEN_TOP3 });
-    mlevel1_9.add(new int[] { 104, 57, 9, 5, Constants.SCREEN_VERY_RIGHT5, Constants.SCREEN_TOP3 });
-    mlevel1_9.add(new int[] { -99, 6 });
+    mLevel1_9.add(new int[] { 104, 55, 11, 5, Constants.SCREEN_VERY_LEFT5, Constants.SCREEN_TOP3 });
+    mLevel1_9.add(new int[] { 104, 57, 9, 5, Constants.SCREEN_VERY_RIGHT5, Constants.SCREEN_TOP3 });
+    mLevel1_9.add(new int[] { -99, 6 });
 
-    mlevel1_9.add(new int[] { 104, 55, 11, 5, Constants.SCREEN_VERY_LEFT8, Constants.SCREEN_TOP2 });
-    mlevel1_9.add(new int[] { 104, 57, 9, 5, Constants.SCREEN_VERY_RIGHT8, Constants.SCREEN_TOP2 });
-    mlevel1_9.add(new int[] { -99, 8 });
+    mLevel1_9.add(new int[] { 104, 55, 11, 5, Constants.SCREEN_VERY_LEFT8, Constants.SCREEN_TOP2 });
+    mLevel1_9.add(new int[] { 104, 57, 9, 5, Constants.SCREEN_VERY_RIGHT8, Constants.SCREEN_TOP2 });
+    mLevel1_9.add(new int[] { -99, 8 });
 
     // One entry can carry several groups back to back. This one has 12 values: two groups that
     // differ only in the third value and the X position.
-    mlevel1_9.add(new int[] { 104, 69, 12, 2, Constants.SCREEN_LEFT6, Constants.SCREEN_TOP7, 104, 69, 10, 2, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP7 });
+    mLevel1_9.add(new int[] { 104, 69, 12, 2, Constants.SCREEN_LEFT6, Constants.SCREEN_TOP7, 104, 69, 10, 2, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP7 });
 
-    return mlevel1_9;
+    return mLevel1_9;
   }
 
   private static Vector<int[]> initLevel1_10() {
-    Vector<int[]> mlevel1_10 = new Vector();
+    Vector<int[]> mLevel1_10 = new Vector();
 
     Variables.FOUR_STARS = 79700L;
     Variables.THREE_STARS = 71000L;
@@ -862,35 +862,35 @@ public class Levels {
 
     // The nine identical entries below stay separate entries in list order. Removing one changes
     // how many entries sit between the -99 entries.
-    mlevel1_10.add(new int[] { 104, 28, 1, 2, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP7 });
-    mlevel1_10.add(new int[] { -99, 4 });
+    mLevel1_10.add(new int[] { 104, 28, 1, 2, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP7 });
+    mLevel1_10.add(new int[] { -99, 4 });
 
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
-    mlevel1_10.add(new int[] { -99, 4 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW15, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW15 });
+    mLevel1_10.add(new int[] { -99, 4 });
     // These are the same nine entries as above, with LOW13 in place of LOW15 as the Y value.
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
-    mlevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
+    mLevel1_10.add(new int[] { 104, 33, 5, 1, Constants.SCREEN_VERY_LEFT2, Constants.SCREEN_LOW13, 104, 35, 3, 1, Constants.SCREEN_VERY_RIGHT2, Constants.SCREEN_LOW13 });
 
-    return mlevel1_10;
+    return mLevel1_10;
   }
 
   private static Vector<int[]> initLevel1_11() {
-    Vector<int[]> mlevel1_11 = new Vector();
+    Vector<int[]> mLevel1_11 = new Vector();
 
     Variables.FOUR_STARS = 218400L;
     Variables.THREE_STARS = 155000L;
@@ -904,39 +904,39 @@ public class Levels {
 
     // This entry has three groups, 18 values. Throughout this level the first four values of every
     // group stay 104, 70, 1, 7, and only the positions change.
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT3, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT3, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3 });
 
-    mlevel1_11.add(new int[] { -99, 4 });
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
+    mLevel1_11.add(new int[] { -99, 4 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
 
-    mlevel1_11.add(new int[] { -99, 4 });
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT26, Constants.SCREEN_TOP3 });
+    mLevel1_11.add(new int[] { -99, 4 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT26, Constants.SCREEN_TOP3 });
 
-    mlevel1_11.add(new int[] { -99, 4 });
+    mLevel1_11.add(new int[] { -99, 4 });
     // From here the entries grow to five groups, 30 values each.
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP4, 104, 70, 1, 7, Constants.SCREEN_LEFT26, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT28, Constants.SCREEN_TOP4 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP4, 104, 70, 1, 7, Constants.SCREEN_LEFT26, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT28, Constants.SCREEN_TOP4 });
 
-    mlevel1_11.add(new int[] { -99, 4 });
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP4, 104, 70, 1, 7, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT19, Constants.SCREEN_TOP4 });
+    mLevel1_11.add(new int[] { -99, 4 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP4, 104, 70, 1, 7, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT19, Constants.SCREEN_TOP4 });
 
-    mlevel1_11.add(new int[] { -99, 4 });
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT3, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT1, Constants.SCREEN_TOP4, 104, 70, 1, 7, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP4 });
+    mLevel1_11.add(new int[] { -99, 4 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT3, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT1, Constants.SCREEN_TOP4, 104, 70, 1, 7, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP4 });
 
     // This is the largest -99 second value in the level, 10. After it, the three three-group
     // entries from the start of the level repeat in the same order, with no -99 entry between
     // them.
-    mlevel1_11.add(new int[] { -99, 10 });
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT3, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3 });
+    mLevel1_11.add(new int[] { -99, 10 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT3, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3 });
 
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
 
-    mlevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT26, Constants.SCREEN_TOP3 });
+    mLevel1_11.add(new int[] { 104, 70, 1, 7, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP2, 104, 70, 1, 7, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 7, Constants.SCREEN_LEFT26, Constants.SCREEN_TOP3 });
 
-    return mlevel1_11;
+    return mLevel1_11;
   }
 
   private static Vector<int[]> initLevel1_12() {
-    Vector<int[]> mlevel1_12 = new Vector();
+    Vector<int[]> mLevel1_12 = new Vector();
 
     Variables.FOUR_STARS = 168000L;
     Variables.THREE_STARS = 95000L;
@@ -948,33 +948,33 @@ public class Levels {
 
     Variables.BOMBS_REMAINING = 5;
 
-    mlevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP3 });
+    mLevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP3 });
 
-    mlevel1_12.add(new int[] { -99, 4 });
-    mlevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
+    mLevel1_12.add(new int[] { -99, 4 });
+    mLevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_CENTER_X, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3 });
 
-    mlevel1_12.add(new int[] { -99, 4 });
-    mlevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT18, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3 });
+    mLevel1_12.add(new int[] { -99, 4 });
+    mLevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT18, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3 });
 
-    mlevel1_12.add(new int[] { -99, 8 });
-    mlevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP4 });
+    mLevel1_12.add(new int[] { -99, 8 });
+    mLevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP4 });
 
-    mlevel1_12.add(new int[] { -99, 4 });
-    mlevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT19, Constants.SCREEN_TOP4 });
+    mLevel1_12.add(new int[] { -99, 4 });
+    mLevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT19, Constants.SCREEN_TOP4 });
 
-    mlevel1_12.add(new int[] { -99, 4 });
-    mlevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT18, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT16, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP4 });
+    mLevel1_12.add(new int[] { -99, 4 });
+    mLevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT18, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT16, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP4 });
 
-    mlevel1_12.add(new int[] { -99, 10 });
+    mLevel1_12.add(new int[] { -99, 10 });
     // This entry has fifteen groups, 90 values. It repeats the positions of the three five-group
     // entries above, in the same order.
-    mlevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT19, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT18, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT16, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP4 });
+    mLevel1_12.add(new int[] { 104, 70, 1, 8, Constants.SCREEN_LEFT9, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT7, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT5, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT13, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT11, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT17, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT19, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT20, Constants.SCREEN_TOP2, 104, 70, 1, 8, Constants.SCREEN_LEFT18, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT16, Constants.SCREEN_TOP4, 104, 70, 1, 8, Constants.SCREEN_LEFT22, Constants.SCREEN_TOP3, 104, 70, 1, 8, Constants.SCREEN_LEFT24, Constants.SCREEN_TOP4 });
 
-    return mlevel1_12;
+    return mLevel1_12;
   }
 
   private static Vector<int[]> initLevel1_13() {
-    Vector<int[]> mlevel1_13 = new Vector();
+    Vector<int[]> mLevel1_13 = new Vector();
     Variables.FOUR_STARS = 186500L;
     Variables.THREE_STARS = 158000L;
     Variables.TWO_STARS = 110000L;
@@ -986,9 +986,9 @@ public class Levels {
     Variables.BOMBS_REMAINING = 5;
 
     // The whole level is one single-group entry, with no -99 entries.
-    mlevel1_13.add(new int[] { 104, 69, 1, 15, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP5 });
+    mLevel1_13.add(new int[] { 104, 69, 1, 15, Constants.SCREEN_LEFT15, Constants.SCREEN_TOP5 });
 
-    return mlevel1_13;
+    return mLevel1_13;
   }
 
 	/**
@@ -1010,7 +1010,7 @@ public class Levels {
 	private static Vector<int[]> initLevel1_14() {
 		// A new Vector and new arrays are built on every call, so changes made to one returned
 		// list never reach a later call.
-		Vector<int[]> mlevel1_14 = new Vector<>();
+		Vector<int[]> mLevel1_14 = new Vector<>();
 
 		// These static writes overwrite whatever the previous builder set, so this must run before
 		// anything reads this level's star thresholds, timers, base score or bomb count. The
@@ -1026,35 +1026,35 @@ public class Levels {
 
 		// Each line holds one group of six. The pairs at 48 and 50 sit at opposite screen edges at
 		// the same height.
-		mlevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW4 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW4 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW4 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW4 });
 
-		mlevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW3 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW3 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW3 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW3 });
 
-		mlevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW2 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW2 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW2 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW2 });
 
-		mlevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW1 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW1 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 3, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW1 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 3, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW1 });
 
 		// This ends the first wave. The next wave repeats the same eight positions with the fourth
 		// value raised from 3 to 4.
-		mlevel1_14.add(new int[] { -99, 6 });
+		mLevel1_14.add(new int[] { -99, 6 });
 
-		mlevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW4 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW4 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW4 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW4 });
 		
-		mlevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW3 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW3 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW3 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW3 });
 
-		mlevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW2 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW2 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW2 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW2 });
 
-		mlevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW1 });
-		mlevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW1 });
+		mLevel1_14.add(new int[] { 104, 48, 1, 4, Constants.SCREEN_VERY_LEFT4, Constants.SCREEN_LOW1 });
+		mLevel1_14.add(new int[] { 104, 50, 1, 4, Constants.SCREEN_VERY_RIGHT4, Constants.SCREEN_LOW1 });
 
-		return mlevel1_14;
+		return mLevel1_14;
 	}
 
 	// Level 1.15

@@ -88,8 +88,8 @@ public class MyPlane {
 			mPlayerSpeedY = 0;
 		}
 
-		// In state -7 the ship does not move, but the clamping below still runs.
-		if (Variables.GAME_STATE != -7) {
+		// In STATE_WEAPON_SELECT the ship does not move, but the clamping below still runs.
+		if (Variables.GAME_STATE != Constants.STATE_WEAPON_SELECT) {
 			// Y is negated, so a positive speedY moves toward smaller screen y.
 			mRect.offset(speedX, -speedY);
 		}
@@ -122,7 +122,7 @@ public class MyPlane {
 				b.mGrazed = true;
 				Variables.GRAZED++;
 				mGame.addGraze(0);
-				mGame.addScore(135);
+				mGame.addScore(Constants.GRAZE_SCORE);
 			}
 
 			if (distance < b.mRadius + mRadius) {
@@ -169,10 +169,11 @@ public class MyPlane {
 	}
 
 	public void resetLocation() {
-		if (Variables.GAME_STATE == -2 || Variables.GAME_STATE == -7) {
+		if (Variables.GAME_STATE == Constants.STATE_DIALOG || Variables.GAME_STATE == Constants.STATE_WEAPON_SELECT) {
 			mRect = new RectF(65, ((mHeight / 2) + 310), 65 + mWidth, 310 - (mHeight / 2));
 		} else {
-			mRect = new RectF(220 - (mWidth / 2), (mHeight / 2) + 240, (mWidth / 2) + 220, 240 - (mHeight / 2));
+			mRect = new RectF(Constants.PLAYER_START_X - (mWidth / 2), (mHeight / 2) + Constants.PLAYER_START_Y,
+					(mWidth / 2) + Constants.PLAYER_START_X, Constants.PLAYER_START_Y - (mHeight / 2));
 		}
 	}
 
@@ -195,7 +196,7 @@ public class MyPlane {
 				Variables.BOMB_COUNTER++;
 				mGame.fireBomb();
 				Variables.BOMBS_REMAINING--;
-				SoundManager.playSound(-2, 1, 1);
+				SoundManager.playSound(Constants.SOUND_EXPLOSION, 1, 1);
 			}
 		}
 	}

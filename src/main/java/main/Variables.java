@@ -47,7 +47,7 @@ public class Variables {
 	public static float CLOSEST_ENEMY_X = -1;
 	public static float CLOSEST_ENEMY_Y = -1;
 	
-	public static int ATTACK_TYPE = 2;
+	public static int ATTACK_TYPE = Constants.ATTACK_SPREAD;
 	
 	public static int CURRENT_IMAGE[] = null;
 	public static String CURRENT_CHAT[] = null;
@@ -56,7 +56,7 @@ public class Variables {
 	public static final int MAX_WORLDS = 4;
 	public static final int MAX_LITE_LEVEL = 13;
 	
-	public static short GAME_STATE = -5;
+	public static short GAME_STATE = Constants.STATE_INITIALIZED;
 	public static boolean GAME_OVER = false;
 	public static boolean PAUSED = false;
 	public static int LEVEL_COMPLETE_STARS = 0;

@@ -24,7 +24,7 @@ import com.melnera.danmaku.R;
 
 public class WinActivity extends Activity implements OnClickListener {
 
-	private LoadVariablesTask mAsync;
+	private AutoScrollTask mAsync;
 	/**
 	 * Static so scroller() can reach the views; onDestroy() nulls them, so scroller() must not run
 	 * after that.
@@ -105,7 +105,7 @@ public class WinActivity extends Activity implements OnClickListener {
 			}
 		});
 		
-		mAsync = new LoadVariablesTask();
+		mAsync = new AutoScrollTask();
         mAsync.execute();
 	}	
 	
@@ -130,7 +130,7 @@ public class WinActivity extends Activity implements OnClickListener {
 	
 	public static boolean mRun = true;
 	
-	private class LoadVariablesTask extends AsyncTask<Void, Void, Integer> {
+	private class AutoScrollTask extends AsyncTask<Void, Void, Integer> {
 		@Override
 		protected Integer doInBackground(Void... as) {
 			// Reset here so a new task runs even after an earlier one stopped the loop.
