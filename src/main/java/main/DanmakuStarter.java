@@ -1,11 +1,9 @@
 package main;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.os.Debug;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
@@ -49,17 +47,6 @@ public class DanmakuStarter extends MainActivity implements View.OnClickListener
 
         // Set screen to view
         setContentView(R.layout.ui_layout);
-
-        Debug.MemoryInfo mi = new Debug.MemoryInfo();
-        Debug.getMemoryInfo(mi);
-        String msg = String.format("Memory: Pss=%.2f MB, Private=%.2f MB, Shared=%.2f MB",
-                mi.getTotalPss() / 1024.0,
-                mi.getTotalPrivateDirty() / 1024.0,
-                mi.getTotalSharedDirty() / 1024.0);
-        Runtime rt = Runtime.getRuntime();
-        long maxMemory = rt.maxMemory();
-        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-        int memoryClass = am.getMemoryClass();
 
         // Get screen dimensions
         Constants.ACTUAL_SCREEN_WIDTH = getResources().getDisplayMetrics().widthPixels;
@@ -274,7 +261,7 @@ public class DanmakuStarter extends MainActivity implements View.OnClickListener
         @Override
         public boolean isViewFromObject(View view, Object object) {
             // instantiateItem returns the page view itself as its key, so identity is the match.
-            return view == ((View) object);
+            return view == object;
         }
 
         @Override

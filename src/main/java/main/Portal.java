@@ -66,15 +66,6 @@ public class Portal {
 
         double circleCenterX = bullet.mRect.centerX();
         double circleCenterY = bullet.mRect.centerY();
-        double radius = bullet.mRect.height();
-
-        if(rectRotation != -1) {
-            double rotatedCircleX = Math.cos(rectRotation)*circleCenterX - Math.sin(rectRotation)*circleCenterY;
-            double rotatedCircleY = Math.cos(rectRotation)*circleCenterY + Math.sin(rectRotation)*circleCenterX;
-
-            double rotatedRectX = Math.cos(rectRotation)*rectCenterX - Math.sin(rectRotation)*rectCenterY;
-            double rotatedRectY = Math.cos(rectRotation)*rectCenterY + Math.sin(rectRotation)*rectCenterX;
-        }
 
         // Only the bullet's centre point is tested against the hitbox.
         boolean returnData = testRectangleToPoint(rectWidth, rectHeight, rectRotation, rectCenterX, rectCenterY, circleCenterX, circleCenterY);
