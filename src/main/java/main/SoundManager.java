@@ -43,11 +43,11 @@ public class SoundManager {
 
     public static void loadSounds() {
         // Sounds are keyed by negative ids; playing an id not loaded here unboxes null and throws.
-        mSoundPoolMap.put(-1, mSoundPool.load(mContext, R.raw.button_press, 1));
-        mSoundPoolMap.put(-2, mSoundPool.load(mContext, R.raw.explosion, 1));
-        mSoundPoolMap.put(-4, mSoundPool.load(mContext, R.raw.bullet_spread, 1));
-        mSoundPoolMap.put(-5, mSoundPool.load(mContext, R.raw.bullet_homing, 1));
-        mSoundPoolMap.put(-3, mSoundPool.load(mContext, R.raw.laser, 1));
+        mSoundPoolMap.put(Constants.SOUND_BUTTON_PRESS, mSoundPool.load(mContext, R.raw.button_press, 1));
+        mSoundPoolMap.put(Constants.SOUND_EXPLOSION, mSoundPool.load(mContext, R.raw.explosion, 1));
+        mSoundPoolMap.put(Constants.SOUND_BULLET_SPREAD, mSoundPool.load(mContext, R.raw.bullet_spread, 1));
+        mSoundPoolMap.put(Constants.SOUND_BULLET_HOMING, mSoundPool.load(mContext, R.raw.bullet_homing, 1));
+        mSoundPoolMap.put(Constants.SOUND_BULLET_BEAM, mSoundPool.load(mContext, R.raw.laser, 1));
     }
 
     public static void playSound(int sound, int priority, float volume) {
@@ -72,7 +72,7 @@ public class SoundManager {
                 float volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 volume = (volume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC))/2;
                 // Plays once at half the scaled volume and rate 0.65.
-                mStreamSound = mSoundPool.play((Integer)mSoundPoolMap.get(-5), volume, volume, 2, 0, 0.65f);
+                mStreamSound = mSoundPool.play((Integer)mSoundPoolMap.get(Constants.SOUND_BULLET_HOMING), volume, volume, 2, 0, 0.65f);
                 mBulletHomingSoundOn = true;
             }
         }
@@ -86,7 +86,7 @@ public class SoundManager {
             if(mAudioManager != null) {
                 float volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 volume = (volume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC))/8;
-                mStreamSound = mSoundPool.play((Integer)mSoundPoolMap.get(-4), volume, volume, 2, 0, 0.85f);
+                mStreamSound = mSoundPool.play((Integer)mSoundPoolMap.get(Constants.SOUND_BULLET_SPREAD), volume, volume, 2, 0, 0.85f);
                 mBulletHomingSoundOn = true;
             }
         }
@@ -103,7 +103,7 @@ public class SoundManager {
                     volume = (volume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC))/1.6f;
                     // Loops (-1) until stopSounds. The mBeamSoundOn guard keeps repeated calls
                     // from stacking streams.
-                    mStreamSound = mSoundPool.play((Integer) mSoundPoolMap.get(-3), volume, volume, 2, -1, 1.0f);
+                    mStreamSound = mSoundPool.play((Integer) mSoundPoolMap.get(Constants.SOUND_BULLET_BEAM), volume, volume, 2, -1, 1.0f);
                     mBeamSoundOn = true;
                 }
             }
