@@ -21,9 +21,9 @@ public class Enemy6 extends Enemy {
 	private Random mRandom = new Random(1);
 	private Random realRandom = new Random();
 	
-	public Enemy6(GameData game, int moveEnter, int moveExit, int fire_type, int x, int y, int width, int height) {
+	public Enemy6(GameData game, int moveEnter, int moveExit, int fireType, int x, int y, int width, int height) {
 		// The hit box is 1.4 times the given size, truncated, e.g. 50 becomes 70.
-		super(game, moveEnter, moveExit, fire_type, x, y, (int) (width * 1.4f), (int) (height * 1.4f));
+		super(game, moveEnter, moveExit, fireType, x, y, (int) (width * 1.4f), (int) (height * 1.4f));
 		
 		mScore = 3000;
 		MAX_HP = 650;
@@ -39,9 +39,9 @@ public class Enemy6 extends Enemy {
 			mBoss = true;
 			Variables.BOSS_LEVEL = true;
 			MAX_HP = 3400;
-			// The cast binds to width before the division, so the insets come from the unscaled
-			// size, e.g. width 100 gives -50 and height 100 gives 50.
-			mRect.inset((int) -width / 2, (int) height / 2);
+			// The insets come from the unscaled size, e.g. width 100 gives -50 and height 100 gives
+			// 50.
+			mRect.inset(-width / 2, height / 2);
 			
 		} else if(mFireType == 14) {
 			mInvincible = true;
@@ -51,7 +51,7 @@ public class Enemy6 extends Enemy {
 			Variables.BOSS_LEVEL = true;
 			MAX_HP = 2200;
 			// Here the division is done in float, e.g. width 70 gives -70 / 3.5 = -20.
-			mRect.inset((int) -width / 3.5f, (int) height / 3.5f);
+			mRect.inset(-width / 3.5f, height / 3.5f);
 			
 		} else if(mFireType == 7) {
 			MAX_HP = 200;
@@ -112,11 +112,11 @@ public class Enemy6 extends Enemy {
 		return super.update(elapsed);
 	}
 	
-	public void fire1(float pl_x, float pl_y) {
+	public void fire1(float playerX, float playerY) {
 		if(mBulletCounter % 30 == 0) shootTarget(6, 3, 31, Bullet.ROTATION.none);
 	}
 	
-	public void fire2(float pl_x, float pl_y) {
+	public void fire2(float playerX, float playerY) {
 		if(mBulletCounter % 80 == 0) {
 			shootAngleCircle(3, mAngle, 24, 2, 29, false, Bullet.ROTATION.none);
 			mAngle += 11;
@@ -129,11 +129,11 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire3(float pl_x, float pl_y) {
+	public void fire3(float playerX, float playerY) {
 		if(mBulletCounter % 45 == 0) shootTargetSpread(3.5f, 10, 0, 3, 2, 30, Bullet.ROTATION.none);
 	}
 	
-	public void fire4(float pl_x, float pl_y) {
+	public void fire4(float playerX, float playerY) {
 		// Aims only when nearly stopped; the volleys at 3, 6 and 9 reuse that angle with wider
 		// spreads.
 		if(mBulletCounter % 50 == 0 && mSpeedX < 0.1f && mSpeedY < 0.1f) mAngle = targetAngle();
@@ -143,7 +143,7 @@ public class Enemy6 extends Enemy {
 		else if(mBulletCounter % 50 == 9 && mAngle != 0) shootAngleSpread(mRect.centerX(), mRect.centerY(), mAngle, 5.5f, 18, 2, 2, 29, Bullet.ROTATION.none);
 	}
 	
-	public void fire5(float pl_x, float pl_y) {
+	public void fire5(float playerX, float playerY) {
 		if(mBulletCounter % 25 == 0)  {
 			
 			int amount = 15;
@@ -155,7 +155,7 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire6(float pl_x, float pl_y) {
+	public void fire6(float playerX, float playerY) {
 		if(mBulletCounter % 25 == 0)  {
 			
 			int amount = 15;
@@ -167,14 +167,14 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire7(float pl_x, float pl_y) {
+	public void fire7(float playerX, float playerY) {
 		if(mBulletCounter % 55 == 0) {
 			// Angle lies in 15..164.
 			shootAngle(1.75f, realRandom.nextInt(150)+15, 4, 28, Bullet.ROTATION.none);
 		}
 	}
 	
-	public void fire8(float pl_x, float pl_y) {
+	public void fire8(float playerX, float playerY) {
 		if(mBulletCounter % 65 == 0) {
 			mAngle = targetAngle();
 			// Speed lies in [4, 6).
@@ -182,7 +182,7 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire9(float pl_x, float pl_y) {
+	public void fire9(float playerX, float playerY) {
 		if(mBulletCounter % 30 == 0) {
 			shootAngleCircle(mRect.centerX(), mRect.centerY(), 4.5f, mAngle, 18, 1, 30, false, Bullet.ROTATION.none);
 			// Three rings side by side, 10 apart horizontally.
@@ -193,7 +193,7 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire10(float pl_x, float pl_y) {
+	public void fire10(float playerX, float playerY) {
 		if(mBulletCounter % 30 == 0) {
 			shootAngleCircle(mRect.centerX(), mRect.centerY(), 4.5f, mAngle, 20, 1, 27, false, Bullet.ROTATION.none);
 			// Three rings stacked 10 apart vertically.
@@ -204,7 +204,7 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire11(float pl_x, float pl_y) {
+	public void fire11(float playerX, float playerY) {
 		if(mBulletCounter % 65 == 0) {
 			mAngle = targetAngle();
 			// Speed lies in [3.5, 5.5).
@@ -212,7 +212,7 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire12(float pl_x, float pl_y) {
+	public void fire12(float playerX, float playerY) {
 		// randomOffset lies in 0..49, so the match is always reachable and enemies sharing a
 		// counter fire out of step.
 		if(mBulletCounter % 50 == randomOffset) {
@@ -221,11 +221,11 @@ public class Enemy6 extends Enemy {
 		}
 	}
 	
-	public void fire13(float pl_x, float pl_y) {
+	public void fire13(float playerX, float playerY) {
 		
 	}
 	
-	public void fire14(float pl_x, float pl_y) {
+	public void fire14(float playerX, float playerY) {
 		if(!mInvincible || mBulletCounter >= 70) {
 			// Runs once: clearing mInvincible blocks re-entry, and resetting the counter starts
 			// the stage patterns at phase 0 on this same tick.
@@ -283,7 +283,7 @@ public class Enemy6 extends Enemy {
 		}
 	}
 
-	public void fire15(float pl_x, float pl_y) {
+	public void fire15(float playerX, float playerY) {
 		if(!mInvincible || mBulletCounter >= 70) {
 			// Nothing fires during the first 70 ticks; the counter is then reset so the stage
 			// cycles start at 0.

@@ -122,7 +122,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire1(float tx, float ty) {
+    public void fire1(float playerX, float playerY) {
         // One step per 30 ticks over a 7-step cycle (0..6). Only steps 0..2 shoot, at speeds 3,
         // 4.2 and 5.4, then four steps stay quiet.
         if (mBulletCounter % 30 == 0) {
@@ -141,7 +141,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire2(float tx, float ty) {
+    public void fire2(float playerX, float playerY) {
         if (mBulletCounter % 30 == 0) {
             if (mCounter < 3){
                 // Speeds fall 5, 3.5, 2 across the three shots, so the slower rings trail the
@@ -160,7 +160,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire3(float tx, float ty) {
+    public void fire3(float playerX, float playerY) {
         // 11-step cycle at one step per 15 ticks: aimed shots on steps 0..2, a random ring on step
         // 6.
         if (mBulletCounter % 15 == 0) {
@@ -178,15 +178,15 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire4(float tx, float ty) {
+    public void fire4(float playerX, float playerY) {
         // 8-step cycle at one step per 20 ticks. Step 0 aims four shots from points left, above,
         // below and right of the ship; step 3 releases a ring.
         if (mBulletCounter % 20 == 0) {
             if (mCounter == 0) {
-                shootTarget(mRect.left - 50, mRect.centerY(), tx, ty, 4, 2, 20, Bullet.ROTATION.medium);
-                shootTarget(mRect.centerX(), mRect.centerY() - 100, tx, ty, 4, 2, 20, Bullet.ROTATION.medium);
-                shootTarget(mRect.centerX(), mRect.centerY() + 100, tx, ty, 4, 2, 20, Bullet.ROTATION.medium);
-                shootTarget(mRect.right + 50, mRect.centerY(), tx, ty, 4, 2, 20, Bullet.ROTATION.medium);
+                shootTarget(mRect.left - 50, mRect.centerY(), playerX, playerY, 4, 2, 20, Bullet.ROTATION.medium);
+                shootTarget(mRect.centerX(), mRect.centerY() - 100, playerX, playerY, 4, 2, 20, Bullet.ROTATION.medium);
+                shootTarget(mRect.centerX(), mRect.centerY() + 100, playerX, playerY, 4, 2, 20, Bullet.ROTATION.medium);
+                shootTarget(mRect.right + 50, mRect.centerY(), playerX, playerY, 4, 2, 20, Bullet.ROTATION.medium);
             }
             if (mCounter == 3){
                 shootShapeCirclePerp(mRect.centerX(), mRect.centerY(), -5, 80, mAngle, 0, 24, 2, 21, false, Bullet.ROTATION.medium_back);
@@ -199,7 +199,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire5(float tx, float ty) {
+    public void fire5(float playerX, float playerY) {
         if (mBulletCounter % 20 == 0) {
             // Fires only in the first 200 of every 500 ticks: bursts at 0,20,...,180, ten per
             // window.
@@ -214,7 +214,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire6(float tx, float ty) {
+    public void fire6(float playerX, float playerY) {
         if (mBulletCounter % 30 == 0) {
             // Same 200-of-500 window; at 30-tick steps that gives 7 bursts.
             if (mBulletCounter % 500 < 200) {
@@ -228,12 +228,12 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire7(float tx, float ty) {
+    public void fire7(float playerX, float playerY) {
 
     }
 
     @Override
-    public void fire8(float tx, float ty) {
+    public void fire8(float playerX, float playerY) {
         if (mBulletCounter % 40 == 0) {
             // Each of the 8 shots lands at a random angle inside its own 45-degree sector (i*45
             // plus 0..43), so the ring keeps even coverage.
@@ -244,7 +244,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire9(float tx, float ty) {
+    public void fire9(float playerX, float playerY) {
         // This pattern has no mBulletCounter gate and advances on every call. The 36-step cycle
         // fires on its first 6 calls, along three directions picked in 30..149 at the start of
         // each cycle.
@@ -265,7 +265,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire10(float tx, float ty) {
+    public void fire10(float playerX, float playerY) {
         if (mBulletCounter % 60 == 0) {
             shootShapeCircleAdvanced(mRect.centerX(), mRect.centerY(), 90, Constants.random.nextFloat() * 3 + 2.5f, 10, 0,
                     BulletAdvanced.MOVEMENT.out_stop_random_burst, 20, 1, 29, false, Bullet.ROTATION.slow, 0.05f, 0, 3);
@@ -273,7 +273,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire11(float tx, float ty) {
+    public void fire11(float playerX, float playerY) {
         // 15-step cycle at one step per 20 ticks. Steps 0, 5 and 10 fire four spreads 90 degrees
         // apart, each at four speeds; the base angle and bullet type change per step.
         if (mBulletCounter % 20 == 0) {
@@ -305,14 +305,14 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire12(float tx, float ty) {
+    public void fire12(float playerX, float playerY) {
         if (mBulletCounter % 55 == randomOffset) {
             shootStraight(-6, 0, 218, Bullet.ROTATION.none);
         }
     }
 
     @Override
-    public void fire13(float tx, float ty) {
+    public void fire13(float playerX, float playerY) {
         // Boss intro: while invincible nothing fires until mBulletCounter reaches 70. At exactly
         // 70 the shield drops and the counter restarts at 0 in the same call, so every modulo
         // check below sees 0 and the stage pattern opens on its first step.
@@ -357,7 +357,7 @@ public class Enemy8 extends Enemy {
                     // 13-step cycle at one step per 10 ticks. Star volleys on steps 0 and 4..7 are
                     // interleaved with unpauseBullets on steps 3 and 8; steps 9..12 are quiet.
                     if (mCounter2 == 0) {
-                        shootShapeStar(mRect.centerX(), mRect.centerY(), tx, ty, 3, 100, 4, 2, 2, 192, true, Bullet.ROTATION.slow_back);
+                        shootShapeStar(mRect.centerX(), mRect.centerY(), playerX, playerY, 3, 100, 4, 2, 2, 192, true, Bullet.ROTATION.slow_back);
                         shootShapeStarPerp(4.5f, 30, 4, 3, mAngle, 0, 1, 193, true, Bullet.ROTATION.medium);
                     }
                     if (mCounter2 == 3) {//unpause bullets
@@ -413,7 +413,7 @@ public class Enemy8 extends Enemy {
     }
 
     @Override
-    public void fire14(float tx, float ty) {
+    public void fire14(float playerX, float playerY) {
         // Same 70-tick invincible intro as fire13; the reset to 0 makes the first stage volley
         // fire at once.
         if (!mInvincible || mBulletCounter >= 70) {
@@ -448,8 +448,8 @@ public class Enemy8 extends Enemy {
                     // The target is captured on step 0, so all four spreads aim where the player
                     // was then. The growing argument runs 5, 10, 15, 20.
                     if (mCounter == 0) {
-                        xLoc = tx;
-                        yLoc = ty;
+                        xLoc = playerX;
+                        yLoc = playerY;
                     }
                     if (mCounter < 4) {
                         shootTargetSpread(mRect.centerX(), mRect.centerY(), xLoc, yLoc, 5, 4, 0, 5 * mCounter + 5, 1, 189, Bullet.ROTATION.medium);
@@ -482,7 +482,7 @@ public class Enemy8 extends Enemy {
         }
     }
     @Override
-    public void fire15(float tx, float ty) {
+    public void fire15(float playerX, float playerY) {
         // Same 70-tick invincible intro as fire13 and fire14.
         if (!mInvincible || mBulletCounter >= 70) {
             if (mBulletCounter == 70 && mInvincible) {
@@ -555,8 +555,8 @@ public class Enemy8 extends Enemy {
                     // The target is captured once per cycle so the whole line forms around the
                     // same point.
                     if (mCounter == 0) {
-                        xLoc = tx;
-                        yLoc = ty;
+                        xLoc = playerX;
+                        yLoc = playerY;
                     }
                     if (mCounter < 14){
                         // mEven flips every 51 steps. One layout is a row at the captured y, x

@@ -22,8 +22,8 @@ public class EnemyTutorial extends Enemy{
      * The fixed seed makes this generator give the same sequence in every instance.
      */
     private Random mRandom = new Random(1L);
-    public EnemyTutorial(GameData game, int movementTypeEnter, int movementTypeExit, int fireType, int dx, int dy, int width, int height) {
-        super(game, movementTypeEnter, movementTypeExit, fireType, dx, dy, width, height);
+    public EnemyTutorial(GameData game, int movementTypeEnter, int movementTypeExit, int fireType, int x, int y, int width, int height) {
+        super(game, movementTypeEnter, movementTypeExit, fireType, x, y, width, height);
         mScore = 2000;
         MAX_HP = 250;
         mShipType = Constants.ENEMY_TUTORIAL;
@@ -97,14 +97,14 @@ public class EnemyTutorial extends Enemy{
         }
     }
 
-    public void fire1(float dx, float dy) {
+    public void fire1(float playerX, float playerY) {
         if (mBulletCounter % 60 == 0) {
-            shootTargetSpread(mRect.centerX(), mRect.bottom, dx, dy, 8, 5,
+            shootTargetSpread(mRect.centerX(), mRect.bottom, playerX, playerY, 8, 5,
                     0, 7, 2, 65, Bullet.ROTATION.none);
         }
     }
 
-    public void fire2(float dx, float dy) {
+    public void fire2(float playerX, float playerY) {
         if (mBulletCounter % 35 == 0) {
             shootAngleCircle(mRect.centerX(), mRect.centerY(), 5, mAngle, 18, 2, 39, false, Bullet.ROTATION.none);
             mAngle+=6;
@@ -116,7 +116,7 @@ public class EnemyTutorial extends Enemy{
         }
     }
 
-    public void fire3(float dx, float dy) {
+    public void fire3(float playerX, float playerY) {
         if (mBulletCounter % 50 == 0) {
             shootAngleCircle(mRect.centerX(), mRect.centerY(), 2, mAngle, 30, 3, 186, false, Bullet.ROTATION.slow);
             mAngle+=5;
@@ -125,12 +125,12 @@ public class EnemyTutorial extends Enemy{
             }
         }
         if (mBulletCounter % 45 == 0) {
-            shootTargetSpread(mRect.centerX(), mRect.centerY(), dx, dy, 1.5f, 5,
+            shootTargetSpread(mRect.centerX(), mRect.centerY(), playerX, playerY, 1.5f, 5,
                     0, 7, 1, 50, Bullet.ROTATION.slow_back);
         }
     }
 
-    public void fire4(float dx, float dy) {
+    public void fire4(float playerX, float playerY) {
         if (mBulletCounter % 10 == 0) {
             // Every 10 ticks, this fires one shot at angle 0 and one at angle 180.
             shootAngle(mRect.centerX(), mRect.centerY(), 5, 0, 1, 73, Bullet.ROTATION.none);
@@ -138,31 +138,31 @@ public class EnemyTutorial extends Enemy{
         }
     }
 
-    public void fire5(float dx, float dy) {
+    public void fire5(float playerX, float playerY) {
         if (mBulletCounter % 5 == 0) {
             shootTarget(7, 2, 64, Bullet.ROTATION.none);
         }
     }
 
-    public void fire6(float dx, float dy) {
+    public void fire6(float playerX, float playerY) {
         if (mBulletCounter % 45 == 0) {
             shootAngleCircle(mRect.centerX(), mRect.centerY(), 1.5f, mAngle, 24, 1, 61, false, Bullet.ROTATION.none);
         }
     }
 
-    public void fire7(float dx, float dy) {
+    public void fire7(float playerX, float playerY) {
         if (mBulletCounter % 45 == 0) {
             shootAngleCircle(mRect.centerX(), mRect.centerY(), 1.5f, mAngle, 24, 1, 62, false, Bullet.ROTATION.none);
         }
     }
 
-    public void fire8(float dx, float dy) {
+    public void fire8(float playerX, float playerY) {
         if (mBulletCounter % 45 == 0) {
             shootAngleCircle(mRect.centerX(), mRect.centerY(), 1.5f, mAngle, 24, 1, 65, false, Bullet.ROTATION.none);
         }
     }
 
-    public void fire9(float dx, float dy) {
+    public void fire9(float playerX, float playerY) {
         // The full patterns fire only while the enemy is stationary. While it moves, it fires
         // straight shots every 3 ticks.
         if (mSpeedX == 0 && mSpeedY == 0) {
@@ -174,7 +174,7 @@ public class EnemyTutorial extends Enemy{
                 }
             }
             if (mBulletCounter % 6 == 0) {
-                shootTargetSpread(mRect.centerX(), mRect.centerY(), dx, dy, 10, 9, 0, 7, 1, 184, Bullet.ROTATION.fast_back);
+                shootTargetSpread(mRect.centerX(), mRect.centerY(), playerX, playerY, 10, 9, 0, 7, 1, 184, Bullet.ROTATION.fast_back);
             }
         } else {
             if (mBulletCounter % 3 == 0) {
@@ -184,7 +184,7 @@ public class EnemyTutorial extends Enemy{
 
     }
 
-    public void fire10(float dx, float dy) {
+    public void fire10(float playerX, float playerY) {
         // This covers counter values 0 to 100 of every 200-tick cycle, firing a spread each time
         // the counter is a multiple of 20.
         if (mBulletCounter % 200 <= 100) {
@@ -205,7 +205,7 @@ public class EnemyTutorial extends Enemy{
         }
     }
 
-    public void fire11(float dx, float dy) {
+    public void fire11(float playerX, float playerY) {
         if (mBulletCounter % 30 == 0) {
             // Java evaluates arguments left to right, so mAngle++ passes the old angle and the
             // next argument sees it plus one. With mAngle at 10, the call gets 10 and 11 and
@@ -236,7 +236,7 @@ public class EnemyTutorial extends Enemy{
         }
     }
 
-    public void fire12(float dx, float dy) {
+    public void fire12(float playerX, float playerY) {
         // The portal is added only on the tick where the counter equals 20. It goes into the
         // global list, not into this enemy.
         if (mBulletCounter == 20) {
@@ -249,7 +249,7 @@ public class EnemyTutorial extends Enemy{
         }
     }
 
-    public void fire13(float dx, float dy) {
+    public void fire13(float playerX, float playerY) {
         if (mBulletCounter == 30) {
             // At fixed counter values, a wave of shots rises from y 800 at speed -4 in columns
             // across the screen.
@@ -324,10 +324,10 @@ public class EnemyTutorial extends Enemy{
         }
     }
 
-    public void fire14(float dx, float dy) {
+    public void fire14(float playerX, float playerY) {
     }
 
-    public void fire15(float dx, float dy) {
+    public void fire15(float playerX, float playerY) {
         // The boss cannot be hurt for its first 80 counter ticks. The flag is cleared only on tick
         // 80 exactly, so invincibility set after that is not undone here.
         if (mBulletCounter < 80) {
@@ -355,10 +355,10 @@ public class EnemyTutorial extends Enemy{
                     if (mBulletCounter %6 == 0) {
                         // Four shots aimed at the target are fired from fixed points near the
                         // bottom, every 6 ticks during the first 70 ticks of each 100.
-                        shootTarget(50, 790, dx, dy, 6, 1, 22 , Bullet.ROTATION.medium);
-                        shootTarget(175, 790, dx, dy, 6, 1, 22 , Bullet.ROTATION.medium);
-                        shootTarget(300, 790, dx, dy, 6, 1, 22 , Bullet.ROTATION.medium);
-                        shootTarget(430, 790, dx, dy, 6, 1, 22 , Bullet.ROTATION.medium);
+                        shootTarget(50, 790, playerX, playerY, 6, 1, 22 , Bullet.ROTATION.medium);
+                        shootTarget(175, 790, playerX, playerY, 6, 1, 22 , Bullet.ROTATION.medium);
+                        shootTarget(300, 790, playerX, playerY, 6, 1, 22 , Bullet.ROTATION.medium);
+                        shootTarget(430, 790, playerX, playerY, 6, 1, 22 , Bullet.ROTATION.medium);
                     }
                 }
 
